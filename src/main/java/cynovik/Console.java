@@ -1,0 +1,117 @@
+package cynovik;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import org.apache.catalina.Context;
+import org.apache.catalina.LifecycleException;
+import org.apache.catalina.startup.Tomcat;
+import org.apache.tomcat.util.scan.StandardJarScanner;
+
+/**
+ * The program's start: the host part of the console. It runs embedded Tomcat on 127.0.0.1 with
+ * the console web application at {@code /ibm/console} and registers every precompiled page class
+ * at its page path, as the container does for precompiled pages.
+ */
+public final class Console {
+
+    public static final String CONTEXT_PATH = "/ibm/console";
+    private static final String PAGE_PACKAGE = "cynovik";
+
+    private final Tomcat tomcat = new Tomcat();
+
+    public Console(int port, File webapp) throws IOException {
+        Path base = Files.createTempDirectory("console-tomcat");
+        base.toFile().deleteOnExit();
+        tomcat.setBaseDir(base.toString());
+        tomcat.setHostname("127.0.0.1");
+        tomcat.setPort(port);
+        tomcat.getConnector().setProperty("address", "127.0.0.1");
+        Context context = tomcat.addWebapp(CONTEXT_PATH, webapp.getAbsolutePath());
+        // the class path jars are scanned for tag libraries; their manifests name jars that are not there
+        ((StandardJarScanner) context.getJarScanner()).setScanManifest(false);
+        for (String page : pageClasses()) {
+            String path = pagePath(page);
+            Tomcat.addServlet(context, page, page);
+            context.addServletMappingDecoded(path, page);
+        }
+    }
+
+    /** Maps {@code cynovik.com_2E_ibm_2E_x._page} to {@code /com.ibm.x/page.jsp}. */
+    static String pagePath(String className) {
+        String rest = className.substring(PAGE_PACKAGE.length() + 1);
+        int dot = rest.lastIndexOf('.');
+        String folder = rest.substring(0, dot).replace("_2E_", ".");
+        String page = rest.substring(dot + 1);
+        return "/" + folder + "/" + page.substring(1) + ".jsp";
+    }
+
+    /** The page classes on the class path: {@code cynovik.<folder>._<page>}. */
+    static List<String> pageClasses() throws IOException {
+        List<String> names = new ArrayList<>();
+        Enumeration<URL> roots = Console.class.getClassLoader().getResources(PAGE_PACKAGE);
+        while (roots.hasMoreElements()) {
+            URL root = roots.nextElement();
+            if ("jar".equals(root.getProtocol())) {
+                try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
+                    for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
+                        addIfPage(names, e.nextElement().getName());
+                    }
+                }
+            } else {
+                Path dir;
+                try {
+                    dir = Paths.get(root.toURI()).getParent();
+                } catch (URISyntaxException e) {
+                    throw new IOException(e);
+                }
+                try (Stream<Path> files = Files.walk(dir.resolve(PAGE_PACKAGE))) {
+                    files.forEach(f -> addIfPage(names, dir.relativize(f).toString().replace(File.separatorChar, '/')));
+                }
+            }
+        }
+        return names;
+    }
+
+    private static void addIfPage(List<String> names, String entry) {
+        String[] parts = entry.split("/");
+        if (parts.length == 3 && parts[0].equals(PAGE_PACKAGE) && parts[2].startsWith("_")
+                && parts[2].endsWith(".class") && !parts[2].contains("$")) {
+            names.add(entry.substring(0, entry.length() - ".class".length()).replace('/', '.'));
+        }
+    }
+
+    public void start() throws LifecycleException {
+        tomcat.start();
+    }
+
+    public int port() {
+        return tomcat.getConnector().getLocalPort();
+    }
+
+    public void stop() throws LifecycleException {
+        tomcat.stop();
+        tomcat.destroy();
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = Integer.getInteger("port", 9060);
+        File webapp = new File(System.getProperty("webapp", "src/main/webapp"));
+        Console console = new Console(port, webapp);
+        console.start();
+        System.out.println("Console at http://127.0.0.1:" + console.port() + CONTEXT_PATH + "/");
+        console.tomcat.getServer().await();
+    }
+}
