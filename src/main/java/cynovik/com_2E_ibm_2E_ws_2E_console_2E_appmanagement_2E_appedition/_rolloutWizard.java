@@ -117,15 +117,15 @@ public final class _rolloutWizard extends HttpJspBase implements JspClassInforma
     private static final char[] _jsp_string27 = " \n        \n      <tr valign=\"top\">\n      <td class=\"table-text\" nowrap valign=\"top\" scope=\"row\">\n        <fieldset>\n        <legend TITLE=\""
             .toCharArray();
     private static final char[] _jsp_string28 = "\"> \n                       ".toCharArray();
-    private static final char[] _jsp_string29 = " \n        </legend>\n        <table border=\"0\" cellpadding=\"3\" cellspacing=\"0\" width=\"100%\" summary=\"Reset Strategy\">\n        <tbody> \n        \n        <tr valign=\"top\">\n        <td class=\"table-text\">\n          <LABEL for=\"softreset\">\n          "
+    private static final char[] _jsp_string29 = " \n        </legend>\n        <table border=\"0\" cellpadding=\"3\" cellspacing=\"0\" width=\"100%\" summary=\"Reset Strategy\">\n        <tbody> \n        \n        <tr valign=\"top\">\n        <td class=\"table-text\">\n          <LABEL for=\"soft\">\n          "
             .toCharArray();
-    private static final char[] _jsp_string30 = "\n          </LABEL>\n        </td>\n        </tr>\n                  \n        <tr valign=\"top\">\n        <td class=\"table-text\">\n          <LABEL for=\"hardreset\">\n          "
+    private static final char[] _jsp_string30 = "\n          </LABEL>\n        </td>\n        </tr>\n                  \n        <tr valign=\"top\">\n        <td class=\"table-text\">\n          <LABEL for=\"hard\">\n          "
             .toCharArray();
     private static final char[] _jsp_string31 = "\n          </LABEL>\n        </td>\n        </tr>\n                  \n        </tbody>\n        </table>\n        </fieldset>\n      </td>\n      </tr>\n      \n      "
             .toCharArray();
     private static final char[] _jsp_string32 = "  \n        \n      <tr valign=\"top\">\n      <td class=\"table-text\" nowrap valign=\"top\" scope=\"row\">\n        <fieldset>\n        <legend TITLE=\""
             .toCharArray();
-    private static final char[] _jsp_string33 = " \n        </legend>\n        <table border=\"0\" cellpadding=\"3\" cellspacing=\"0\" width=\"100%\" summary=\"Drainage Interval\">\n        <tbody>\n                \n        <tr valign=\"top\">\n        <td class=\"table-text\" nowrap valign=\"top\" scope=\"row\">\n          <label for=\"batchSize\">\n          "
+    private static final char[] _jsp_string33 = " \n        </legend>\n        <table border=\"0\" cellpadding=\"3\" cellspacing=\"0\" width=\"100%\" summary=\"Drainage Interval\">\n        <tbody>\n                \n        <tr valign=\"top\">\n        <td class=\"table-text\" nowrap valign=\"top\" scope=\"row\">\n          <label for=\"drainageInterval\">\n          "
             .toCharArray();
     private static final char[] _jsp_string34 = "                     \n        </td>                    \n        </tr>\n                  \n        </tbody>\n        </table>\n        </fieldset>\n      </td>\n      </tr>\n          \n      "
             .toCharArray();

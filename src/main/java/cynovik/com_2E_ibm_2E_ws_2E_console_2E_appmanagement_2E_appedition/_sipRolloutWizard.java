@@ -1490,9 +1490,7 @@ public final class _sipRolloutWizard
         _jspx_th_html_select_0.setParent((Tag)parent);
         _jspx_th_html_select_0.setSize("1");
         _jspx_th_html_select_0.setProperty("quiesceIntervalUnit");
-        // This style id is not the same as the field name "quiesceIntervalUnit" used in the
-        // enableDisable descriptor.
-        _jspx_th_html_select_0.setStyleId("quiescentervalUnit");
+        _jspx_th_html_select_0.setStyleId("quiesceIntervalUnit");
         int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
         if (_jspx_eval_html_select_0 != 0) {
             if (_jspx_eval_html_select_0 != 1) {

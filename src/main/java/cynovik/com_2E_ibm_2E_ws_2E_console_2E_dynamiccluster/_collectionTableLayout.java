@@ -710,7 +710,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 				ConfigurationElementSelector prefSelector = new ConfigurationElementSelector(
 						loc, PREFERENCES_ID);
 				prefConfigs = registry.getExtensions(
-						PREFERENCES_ID, cellsSelector);
+						PREFERENCES_ID, prefSelector);
 
 				// Node metadata properties of the current context
 				if (((cellsConfigs != null) && (cellsConfigs.length > 0))

@@ -768,9 +768,7 @@ public final class _updatecollectionTableLayout extends HttpJspBase
 
 			IExtension pExtensions[] = null;
 			extensionPointName = "com.ibm.websphere.wsc.preferences";
-			// This selector is built and then discarded. The preferences lookup reuses the
-			// collectionItem selector created above.
-			new ConfigurationElementSelector(contextType, extensionPointName);
+			selector = new ConfigurationElementSelector(contextType, extensionPointName);
 			pExtensions = pluginRegistry.getExtensions(extensionPointName, selector);
 
 			// If the extension registry contains extensions that apply then add the resource to the list

@@ -642,7 +642,7 @@ static{
 }
 private static final char[] _jspt_string_135;
 static{
-  _jspt_string_135 = "\r\n                                <select name=\"action\"_".toCharArray();
+  _jspt_string_135 = "\r\n                                <select name=\"action_".toCharArray();
 }
 private static final char[] _jspt_string_136;
 static{

@@ -1239,7 +1239,7 @@ public final class _matchRuleLayout
                             return;
                           }
                           out.write(text114);
-                          if (doTextarea_0(taglibs, _jspx_th_logic_iterate_2, pageContext)) {
+                          if (doTextarea_0(taglibs, _jspx_th_logic_iterate_2, pageContext, rowCount)) {
                             return;
                           }
                           out.write(text115);
@@ -2082,7 +2082,7 @@ public final class _matchRuleLayout
     return doMessage(taglibs, parentTag, pageContext, "workclass.matchrule.label.rule");
   }
   
-  private boolean doTextarea_0(HashMap taglibs, JspTag parentTag, PageContext pageContext) throws Throwable
+  private boolean doTextarea_0(HashMap taglibs, JspTag parentTag, PageContext pageContext, int rowindex) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     
@@ -2094,7 +2094,7 @@ public final class _matchRuleLayout
     _jspx_th_html_textarea_0.setCols("50");
     _jspx_th_html_textarea_0.setRows("2");
     _jspx_th_html_textarea_0.setStyleClass("textEntry");
-    _jspx_th_html_textarea_0.setStyleId("matchExpression%=rowindex%");
+    _jspx_th_html_textarea_0.setStyleId("matchExpression" + rowindex);
     
     int _jspx_eval_html_textarea_0 = _jspx_th_html_textarea_0.doStartTag();
     if (_jspx_eval_html_textarea_0 != 0) {

@@ -828,7 +828,7 @@ private boolean _jspx_meth_tiles_put_2(HashMap allTags, JspTag _jspx_th_tiles_in
   // Set the parent
   _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_tiles_insert_0);
   _jspx_th_tiles_put_0.setName("isRequired");
-  _jspx_th_tiles_put_0.setValue("true");
+  _jspx_th_tiles_put_0.setValue("yes");
   int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
   if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
     return true;

@@ -1172,7 +1172,7 @@ if (roleMap != null){
   _jsp_string53 =
 			"\" tabindex=\"1\" ".toCharArray();
   _jsp_string54 =
-			"\" class=\"buttons_functions\"/>\n           </div>\n           </td>\n   \n    ".toCharArray();
+			" class=\"buttons_functions\"/>\n           </div>\n           </td>\n   \n    ".toCharArray();
   _jsp_string55 =
 			"\n    ".toCharArray();
   _jsp_string56 =

@@ -87,7 +87,7 @@ public final class _messageRetriever extends com.ibm.ws.jsp.runtime.HttpJspBase
 	    	if(frameId.equals("ops_message_frame") || frameId.equals("ops_message_frame;") ||
 	   		   frameId.equals("ops_message_frame_chart") || frameId.equals("ops_message_frame_chart;")){
 	    		out.println("<script type=\"text/javascript\">");
-	    		out.println("window.parent." + frameId + ".updateContainerHTML('" + frameId + "')");
+	    		out.println("window.parent." + frameId.replace(";", "") + ".updateContainerHTML('" + frameId + "')");
 	    		out.println("</script>");
 	    	}
     		out.flush();
@@ -201,7 +201,7 @@ public final class _messageRetriever extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 	        try{
 	            String contextType = request.getParameter("contextType");
-		        if(contextType == null || (contextType.equals("all") || contextType.equals("xdoverall"))){
+		        if(contextType == null || contextType.equals("all")){
 		        	contextType = null;
 		        }
 		        String resourceName = null;

@@ -1,0 +1,65 @@
+package com.ibm.ws.console.dynamiccluster.action;
+
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.console.dynamiccluster.utils.Utils;
+import com.ibm.ws.console.proxy.proxysettings.ProxySettingsDetailForm;
+import com.ibm.ws.xd.admin.utils.CellConfiguration;
+
+/**
+ * Opens the on-demand router settings of a cluster, dynamic ({@code contextId}
+ * {@code cells:<cell>:dynamicclusters:<name>}) or plain ({@code cells:<cell>:clusters:<name>}),
+ * from the cluster's {@code proxySettings} in the cell configuration; a post keeps the fields posted.
+ * The request's context is the cluster's first member, whose node tells the product version.
+ */
+public class ProxySettingsAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        ProxySettingsDetailForm settings = (ProxySettingsDetailForm) form;
+        String contextId = request.getParameter("contextId");
+        Element cluster = cluster(contextId != null ? contextId : settings.getContextId());
+        if (cluster == null) {
+            response.sendError(HttpServletResponse.SC_NOT_FOUND, "No cluster " + contextId);
+            return null;
+        }
+        if (contextId != null) {
+            settings = new ProxySettingsDetailForm();
+            settings.setContextId(Utils.contextId(cluster));
+            settings.setClusterName(cluster.getAttribute("name"));
+            for (Element proxy : CellConfiguration.children(cluster, "proxySettings")) {
+                settings.setOutboundRequestTimeout(proxy.getAttribute("outboundRequestTimeout"));
+                settings.setOutboundRequestWriteTimeout(proxy.getAttribute("outboundRequestWriteTimeout"));
+                settings.setOutboundConnectTimeout(proxy.getAttribute("outboundConnectTimeout"));
+                settings.setConnectionPoolEnable(Boolean.parseBoolean(proxy.getAttribute("connectionPoolEnable")));
+                settings.setMaxConnectionsPerServer(proxy.getAttribute("maxConnectionsPerServer"));
+                settings.setLocalOutboundTCPAddress(proxy.getAttribute("localOutboundTCPAddress"));
+            }
+            request.getSession().setAttribute(mapping.getAttribute(), settings);
+        }
+        List<Element> members = CellConfiguration.children(cluster, "member");
+        request.setAttribute("contextId", members.isEmpty() ? settings.getContextId()
+                : "cells:" + CellConfiguration.cell().getAttribute("name") + ":nodes:"
+                        + members.get(0).getAttribute("node") + ":servers:" + members.get(0).getAttribute("name"));
+        return mapping.findForward("success");
+    }
+
+    /** The dynamic or plain cluster a context id names, or null. */
+    private static Element cluster(String contextId) {
+        String[] parts = contextId.split(":");
+        if (parts.length != 4 || !"cells".equals(parts[0])) {
+            return null;
+        }
+        String tag = "dynamicclusters".equals(parts[2]) ? "dynamicCluster" : "clusters".equals(parts[2]) ? "cluster" : null;
+        return tag == null ? null : CellConfiguration.find(tag, parts[3]);
+    }
+}

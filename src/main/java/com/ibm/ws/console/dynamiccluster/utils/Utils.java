@@ -1,0 +1,65 @@
+package com.ibm.ws.console.dynamiccluster.utils;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import javax.servlet.http.HttpSession;
+
+import org.w3c.dom.Element;
+
+import com.ibm.ws.console.dynamiccluster.form.CreateDynamicClusterForm;
+import com.ibm.ws.console.dynamiccluster.form.DynamicClusterDetailForm;
+import com.ibm.ws.xd.admin.utils.CellConfiguration;
+
+/** Helpers of the dynamic cluster pages: the wizard's mode and the clusters of the cell configuration. */
+public final class Utils {
+
+    /** Session name of the new-dynamic-cluster wizard's form. */
+    public static final String WIZARD_FORM = "CreateDynamicClusterManagementForm";
+
+    private Utils() {
+    }
+
+    /**
+     * True when the wizard adds members to a dynamic cluster that already exists: the name given in
+     * the wizard is that of a dynamic cluster of the cell.
+     */
+    public static boolean isDynamicClusterMemberWizard(HttpSession session) {
+        Object form = session.getAttribute(WIZARD_FORM);
+        if (!(form instanceof CreateDynamicClusterForm)) {
+            return false;
+        }
+        String name = ((CreateDynamicClusterForm) form).getName();
+        return name != null && !name.isEmpty() && CellConfiguration.find("dynamicCluster", name) != null;
+    }
+
+    /** The context id of a cluster: {@code cells:<cell>:dynamicclusters:<name>} or {@code cells:<cell>:clusters:<name>}. */
+    public static String contextId(Element cluster) {
+        String kind = "dynamicCluster".equals(cluster.getTagName()) ? "dynamicclusters" : "clusters";
+        return "cells:" + CellConfiguration.cell().getAttribute("name") + ":" + kind + ":" + cluster.getAttribute("name");
+    }
+
+    /** The detail form of a dynamic cluster element of the cell configuration. */
+    public static DynamicClusterDetailForm detailForm(Element cluster) {
+        DynamicClusterDetailForm form = new DynamicClusterDetailForm();
+        String name = cluster.getAttribute("name");
+        form.setName(name);
+        form.setRefId(name);
+        form.setResourceUri("dynamiccluster.xml");
+        form.setContextId(contextId(cluster));
+        form.setServerType(cluster.getAttribute("serverType"));
+        form.setMembershipType(cluster.getAttribute("membershipType"));
+        form.setNodeGroup(cluster.getAttribute("nodeGroup"));
+        Set<String> nodes = new LinkedHashSet<>();
+        for (Element member : CellConfiguration.children(cluster, "member")) {
+            nodes.add(member.getAttribute("node"));
+        }
+        form.setNodes(String.join(", ", nodes));
+        form.setSelectedMinInstances(cluster.getAttribute("minInstances"));
+        form.setSelectedMinimumNumberInstances(cluster.getAttribute("minNumberInstances"));
+        form.setSelectedServerInactivityTime(cluster.getAttribute("serverInactivityTime"));
+        form.setSelectedMaxInstances(cluster.getAttribute("maxInstances"));
+        form.setSelectedMaximumNumberInstances(cluster.getAttribute("maxNumberInstances"));
+        return form;
+    }
+}

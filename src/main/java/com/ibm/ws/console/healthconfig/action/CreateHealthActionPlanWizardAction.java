@@ -1,0 +1,43 @@
+package com.ibm.ws.console.healthconfig.action;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.healthconfig.form.CreateHealthActionPlanWizardForm;
+import com.ibm.ws.console.healthconfig.form.HealthClassDetailForm;
+
+/**
+ * The step of the new-health-action wizard: Finish adds the chosen predefined or custom action to
+ * the action plan the wizard was opened from and goes back there; choosing a new custom action goes
+ * to the new-custom-action wizard. Cancel goes back without adding.
+ */
+public class CreateHealthActionPlanWizardAction extends HealthWizardStepAction {
+
+    static final String NEW_CUSTOM_ACTION = "healthclass.customAction.selectAction.newcustomAction";
+
+    protected ActionForward step(ActionMapping mapping, ActionForm form, HttpServletRequest request) {
+        CreateHealthActionPlanWizardForm wizard = (CreateHealthActionPlanWizardForm) form;
+        HttpSession session = request.getSession();
+        HealthClassDetailForm plan = (HealthClassDetailForm) session.getAttribute(CreateHealthClassWizardAction.PLAN);
+        String back = (String) session.getAttribute(CreateHealthClassWizardAction.PLAN_RETURN);
+        boolean custom = "Custom".equals(wizard.getActionType());
+        if (pressed(request, "button.finish") && custom && NEW_CUSTOM_ACTION.equals(wizard.getSelectedCustomAction())) {
+            return new ActionForward("/CreateHealthCustomAction.do", true);
+        }
+        if (plan == null || back == null) {
+            return null;
+        }
+        if (pressed(request, "button.finish")) {
+            plan.addAction(custom ? wizard.getSelectedCustomAction() : wizard.getSelectedPredefinedAction(), "", "");
+        } else if (!pressed(request, "button.cancel")) {
+            return null;
+        }
+        session.removeAttribute(CreateHealthClassWizardAction.PLAN);
+        session.removeAttribute(CreateHealthClassWizardAction.PLAN_RETURN);
+        return new ActionForward(back, true);
+    }
+}

@@ -1,0 +1,117 @@
+package com.ibm.ws.console.middlewareapps.action;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.MessageResources;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.console.middlewareapps.form.MiddlewareAppsCollectionForm;
+import com.ibm.ws.console.middlewareapps.form.MiddlewareAppsDetailForm;
+import com.ibm.ws.console.middlewareapps.servlet.MiddlewareAppsDeploymentStatusServlet;
+import com.ibm.ws.xd.admin.utils.CellConfiguration;
+import com.ibm.ws.xd.middlewareapp.status.OverallAppStatus;
+
+/**
+ * Fills the middleware application collection from the cell configuration: one row per edition,
+ * kept when its filter column matches the search pattern, sorted by the chosen column.
+ */
+public class MiddlewareAppsCollectionAction extends Action {
+
+    /** The context type the plug-in registry knows the collection's columns and buttons by. */
+    public static final String CONTEXT_TYPE = "MiddlewareApps";
+
+    /** The quick-search columns, as "message key:row property". */
+    private static final List<String> SEARCH_LIST = Arrays.asList(
+            "middlewareapps.detail.name:name", "middlewareapps.detail.edition:edition", "middlewareapps.detail.type:type");
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        MiddlewareAppsCollectionForm collection = (MiddlewareAppsCollectionForm) form;
+        if (request.getParameter("col") != null) {
+            collection.setColumn(request.getParameter("col"));
+        }
+        HttpSession session = request.getSession();
+        session.setAttribute("searchFilter", collection.getSearchFilter());
+        session.setAttribute("searchPattern", collection.getSearchPattern());
+        session.setAttribute("searchList", SEARCH_LIST);
+        request.setAttribute("contextType", CONTEXT_TYPE);
+
+        MessageResources resources = getResources(request);
+        Locale locale = getLocale(request);
+        Pattern pattern = wildcard(collection.getSearchPattern());
+        List<MiddlewareAppsDetailForm> rows = new ArrayList<>();
+        for (Element app : CellConfiguration.list("middlewareApp")) {
+            for (Element edition : CellConfiguration.children(app, "edition")) {
+                MiddlewareAppsDetailForm row = row(app, edition, request, resources, locale);
+                if (pattern.matcher(text(row, collection.getSearchFilter())).matches()) {
+                    rows.add(row);
+                }
+            }
+        }
+        final String column = collection.getColumn();
+        Comparator<MiddlewareAppsDetailForm> byColumn = Comparator.comparing(row -> text(row, column));
+        Collections.sort(rows, "DSC".equalsIgnoreCase(collection.getOrder()) ? byColumn.reversed() : byColumn);
+        collection.setContents(rows);
+        return mapping.findForward("success");
+    }
+
+    private static MiddlewareAppsDetailForm row(Element app, Element edition, HttpServletRequest request,
+            MessageResources resources, Locale locale) {
+        MiddlewareAppsDetailForm row = new MiddlewareAppsDetailForm();
+        String name = app.getAttribute("name");
+        String editionName = edition.getAttribute("name");
+        row.setName(name);
+        row.setEdition(editionName);
+        row.setEditionAlias(editionName);
+        row.setEditionState(edition.getAttribute("state"));
+        row.setTypeKey(app.getAttribute("type"));
+        row.setType(resources.getMessage(locale, app.getAttribute("type")));
+        row.setRefId(editionName.length() == 0 ? name : name + "-edition" + editionName);
+        row.setContextId("cells:" + CellConfiguration.cell().getAttribute("name") + ":middlewareapps:" + name);
+        row.setResourceUri("middlewareapp.xml");
+        request.setAttribute("name", name);
+        request.setAttribute("edition", editionName);
+        String deployment = new OverallAppStatus(request).deploymentStatus();
+        row.setStatus(deployment);
+        row.setDeploymentStatusMsg(MiddlewareAppsDeploymentStatusServlet.getStatusTextKey(deployment));
+        row.setActionList(new ArrayList<>(Arrays.asList("middlewareapps.action.start", "middlewareapps.action.stop")));
+        return row;
+    }
+
+    /** The row's property as text; "" when the row has no such property. */
+    private static String text(MiddlewareAppsDetailForm row, String property) {
+        try {
+            return String.valueOf(PropertyUtils.getSimpleProperty(row, property));
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The search pattern as a regular expression, '*' standing for any text. */
+    private static Pattern wildcard(String searchPattern) {
+        String[] parts = (searchPattern == null ? "*" : searchPattern).split("\\*", -1);
+        StringBuilder regex = new StringBuilder();
+        for (int i = 0; i < parts.length; i++) {
+            if (i > 0) {
+                regex.append(".*");
+            }
+            regex.append(Pattern.quote(parts[i]));
+        }
+        return Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE);
+    }
+}

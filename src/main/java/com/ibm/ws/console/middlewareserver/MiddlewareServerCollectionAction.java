@@ -1,0 +1,127 @@
+package com.ibm.ws.console.middlewareserver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.MessageResources;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.xd.admin.utils.CellConfiguration;
+
+/**
+ * Fills the middleware server collection from the cell configuration: the servers that pass the
+ * filter panel (types, name pattern, node, cluster, run state), sorted by the chosen column. A
+ * filter on exactly one server type makes it the type the screen describes.
+ */
+public class MiddlewareServerCollectionAction extends Action {
+
+    private static final List<String> STATUS_TYPES = Arrays.asList(
+            "", "ExecutionState.STARTED", "ExecutionState.STOPPED", "ExecutionState.UNKNOWN");
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        MiddlewareServerCollectionForm collection = (MiddlewareServerCollectionForm) form;
+        if (request.getParameter("col") != null) {
+            collection.setColumn(request.getParameter("col"));
+        }
+        List<String> types = new ArrayList<>();
+        types.add("");
+        for (Element type : CellConfiguration.list("middlewareServerType")) {
+            types.add(type.getAttribute("name"));
+        }
+        collection.setServerTypesList(types);
+        collection.setStatusTypes(STATUS_TYPES);
+
+        List<String> chosenTypes = new ArrayList<>(Arrays.asList(collection.getTypeFilter()));
+        chosenTypes.remove("");
+        HttpSession session = request.getSession();
+        if (chosenTypes.size() == 1) {
+            session.setAttribute(MiddlewareServerUtils.SERVERTYPE_KEY, chosenTypes.get(0));
+        } else {
+            session.removeAttribute(MiddlewareServerUtils.SERVERTYPE_KEY);
+        }
+        session.setAttribute("searchFilter", "name");
+        session.setAttribute("searchPattern", collection.getSearchPattern());
+        session.setAttribute("searchList", Arrays.asList("middlewareServer.filter.name:name"));
+
+        MessageResources resources = getResources(request);
+        Locale locale = getLocale(request);
+        Pattern name = wildcard(collection.getSearchPattern());
+        Pattern node = wildcard(collection.getSelectedNodeFilter());
+        Pattern cluster = wildcard(collection.getSelectedClusterFilter());
+        String state = collection.getSelectedStatusFilter();
+        List<MiddlewareServerDetailForm> rows = new ArrayList<>();
+        for (Element server : CellConfiguration.list("middlewareServer")) {
+            if ((chosenTypes.isEmpty() || chosenTypes.contains(server.getAttribute("type")))
+                    && name.matcher(server.getAttribute("name")).matches()
+                    && node.matcher(server.getAttribute("node")).matches()
+                    && cluster.matcher(server.getAttribute("cluster")).matches()
+                    && (state == null || state.length() == 0 || state.equals(server.getAttribute("state")))) {
+                rows.add(row(server, resources, locale));
+            }
+        }
+        final String column = collection.getColumn();
+        Comparator<MiddlewareServerDetailForm> byColumn = Comparator.comparing(row -> text(row, column));
+        Collections.sort(rows, "DSC".equalsIgnoreCase(collection.getOrder()) ? byColumn.reversed() : byColumn);
+        collection.setContents(rows);
+        return mapping.findForward("success");
+    }
+
+    private static MiddlewareServerDetailForm row(Element server, MessageResources resources, Locale locale) {
+        MiddlewareServerDetailForm row = new MiddlewareServerDetailForm();
+        String name = server.getAttribute("name");
+        String node = server.getAttribute("node");
+        row.setName(name);
+        row.setType(server.getAttribute("type"));
+        row.setNode(node);
+        row.setCluster(server.getAttribute("cluster"));
+        row.setState(server.getAttribute("state"));
+        row.setRefId(node + "_" + name);
+        row.setContextId("cells:" + CellConfiguration.cell().getAttribute("name") + ":nodes:" + node + ":servers:" + name);
+        row.setResourceUri("server.xml");
+        // a started server can be stopped, a stopped one started; either for an unknown state
+        if (!row.getState().equals("ExecutionState.STARTED")) {
+            row.getActionMap().put("start", resources.getMessage(locale, "middlewareserver.action.start"));
+        }
+        if (!row.getState().equals("ExecutionState.STOPPED")) {
+            row.getActionMap().put("stop", resources.getMessage(locale, "middlewareserver.action.stop"));
+        }
+        return row;
+    }
+
+    /** The row's property as text; "" when the row has no such property. */
+    private static String text(MiddlewareServerDetailForm row, String property) {
+        try {
+            return String.valueOf(PropertyUtils.getSimpleProperty(row, property));
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** A filter pattern as a regular expression, '*' standing for any text; empty matches anything. */
+    private static Pattern wildcard(String filter) {
+        String[] parts = (filter == null || filter.length() == 0 ? "*" : filter).split("\\*", -1);
+        StringBuilder regex = new StringBuilder();
+        for (int i = 0; i < parts.length; i++) {
+            if (i > 0) {
+                regex.append(".*");
+            }
+            regex.append(Pattern.quote(parts[i]));
+        }
+        return Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE);
+    }
+}

@@ -1,0 +1,98 @@
+package com.ibm.ws.console.nodegroups.form;
+
+import java.util.ArrayList;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * An elasticity class: its general properties and its action plan, the actions run in order when
+ * the class's condition is met.
+ */
+public class ElasticityClassDetailForm extends ActionForm {
+
+    private String name = "";
+    private String description = "";
+    private String type = "";
+    private String reactionMode = "";
+    private String action = "Edit";
+    private String[] checkBoxes = new String[0];
+    private ArrayList<String> actionPlanSteps = new ArrayList<>();
+    private ArrayList<String> actionPlanNames = new ArrayList<>();
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    /** The kind of elasticity class, a message key. */
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getReactionMode() {
+        return reactionMode;
+    }
+
+    public void setReactionMode(String reactionMode) {
+        this.reactionMode = reactionMode;
+    }
+
+    public String getAction() {
+        return action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    /** The indexes of the action plan steps checked in the table. */
+    public String[] getCheckBoxes() {
+        return checkBoxes;
+    }
+
+    public void setCheckBoxes(String[] checkBoxes) {
+        this.checkBoxes = checkBoxes;
+    }
+
+    /** The step numbers of the action plan, 1 first. */
+    public ArrayList<String> getActionPlanSteps() {
+        return actionPlanSteps;
+    }
+
+    /** The action of each step of the action plan, in step order. */
+    public ArrayList<String> getActionPlanNames() {
+        return actionPlanNames;
+    }
+
+    /** Replaces the action plan with the given actions, numbering the steps from 1. */
+    public void setActionPlan(ArrayList<String> actions) {
+        actionPlanNames = new ArrayList<>(actions);
+        actionPlanSteps = new ArrayList<>();
+        for (int i = 1; i <= actions.size(); i++) {
+            actionPlanSteps.add(Integer.toString(i));
+        }
+    }
+
+    /** Unchecked check boxes are not posted, so a post starts from none checked. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        checkBoxes = new String[0];
+    }
+}

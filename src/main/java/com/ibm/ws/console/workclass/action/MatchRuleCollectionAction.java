@@ -1,0 +1,118 @@
+package com.ibm.ws.console.workclass.action;
+
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.workclass.form.MatchRuleDetailForm;
+import com.ibm.ws.console.workclass.form.WorkClassCollectionForm;
+import com.ibm.ws.console.workclass.form.WorkClassDetailForm;
+import com.ibm.ws.console.workclass.util.WorkClassConfigUtils;
+
+/**
+ * The match rules table of a work class ({@code wcName}): puts the work classes of its policy in the
+ * session, read from the cell the first time, and applies the table's buttons when it is posted (add,
+ * delete, move up or down the ticked rules; apply a row's quick edit).
+ */
+public class MatchRuleCollectionAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        String wcName = request.getParameter("wcName");
+        if (request.getParameter("formAction") != null) {
+            // the table posts the name as it printed it, URL-encoded
+            wcName = URLDecoder.decode(wcName, "UTF-8");
+        }
+        WorkClassCollectionForm collectionForm = loadCollectionForm(request, wcName);
+        WorkClassDetailForm detailForm = collectionForm == null ? null
+                : WorkClassConfigUtils.getWorkClassDetailForm(wcName, collectionForm);
+        if (detailForm != null) {
+            List<MatchRuleDetailForm> rules = detailForm.getMatchRules();
+            List<String> ticked = Arrays.asList(values(request, "selectedObjectIds"));
+            if (request.getParameter("workclass.matchrule.button.add") != null) {
+                rules.add(WorkClassConfigUtils.newMatchRule(detailForm, collectionForm));
+            } else if (request.getParameter("workclass.matchrule.button.delete") != null) {
+                rules.removeIf(rule -> ticked.contains(rule.getRefId()));
+            } else if (request.getParameter("workclass.matchrule.button.up") != null) {
+                for (int i = 1; i < rules.size(); i++) {
+                    if (ticked.contains(rules.get(i).getRefId()) && !ticked.contains(rules.get(i - 1).getRefId())) {
+                        rules.add(i - 1, rules.remove(i));
+                    }
+                }
+            } else if (request.getParameter("workclass.matchrule.button.down") != null) {
+                for (int i = rules.size() - 2; i >= 0; i--) {
+                    if (ticked.contains(rules.get(i).getRefId()) && !ticked.contains(rules.get(i + 1).getRefId())) {
+                        rules.add(i + 1, rules.remove(i));
+                    }
+                }
+            } else if (request.getParameter("workclass.matchrule.button.apply") != null) {
+                apply(request, rules, collectionForm);
+            }
+        }
+        // the rules table offers no quick filter
+        request.getSession().setAttribute("searchList", new ArrayList<String>());
+        request.setAttribute("wcName", wcName);
+        return mapping.findForward("success");
+    }
+
+    /** The session's work classes if they hold the named one, else its policy's read from the cell. */
+    static WorkClassCollectionForm loadCollectionForm(HttpServletRequest request, String wcName) {
+        WorkClassCollectionForm collectionForm =
+                (WorkClassCollectionForm) request.getSession().getAttribute("WorkClassCollectionForm");
+        if (wcName != null && (collectionForm == null
+                || WorkClassConfigUtils.getWorkClassDetailForm(wcName, collectionForm) == null)) {
+            WorkClassCollectionForm fromCell = WorkClassConfigUtils.loadWorkClassCollectionForm(wcName);
+            if (fromCell != null) {
+                collectionForm = fromCell;
+                request.getSession().setAttribute("WorkClassCollectionForm", collectionForm);
+            }
+        }
+        return collectionForm;
+    }
+
+    /** Takes the quick edit of the row given by rowIndex: its rule and what a match leads to. */
+    private void apply(HttpServletRequest request, List<MatchRuleDetailForm> rules,
+            WorkClassCollectionForm collectionForm) {
+        String rowIndex = request.getParameter("rowIndex");
+        if (rowIndex == null || rowIndex.isEmpty()) {
+            return;
+        }
+        int row = Integer.parseInt(rowIndex);
+        MatchRuleDetailForm rule = rules.get(row);
+        rule.setMatchExpression(values(request, "matchExpression")[row].trim());
+        if (collectionForm.getWCView() != 1) {
+            WorkClassConfigUtils.setAction(rule, values(request, "selectedTC")[row], collectionForm);
+            return;
+        }
+        String label = values(request, "selectedType")[row];
+        String target = "";
+        String routeType = WorkClassConfigUtils.ROUTE_TYPES[0][0];
+        for (String[] type : WorkClassConfigUtils.ROUTE_TYPES) {
+            if (getResources(request).getMessage(request.getLocale(), type[1]).equals(label)) {
+                routeType = type[0];
+            }
+        }
+        if (routeType.equals("redirect")) {
+            target = values(request, "redirectURL")[row];
+        } else if (routeType.equals("reject")) {
+            target = values(request, "rejectCode")[row];
+        } else if (!routeType.contains("Maint")) {
+            target = values(request, collectionForm.getWCScope() == 1 ? "selectedGSCluster" : "selectedEdition")[row];
+        }
+        WorkClassConfigUtils.setAction(rule, routeType + ":" + target.trim(), collectionForm);
+    }
+
+    private static String[] values(HttpServletRequest request, String name) {
+        String[] values = request.getParameterValues(name);
+        return values == null ? new String[0] : values;
+    }
+}

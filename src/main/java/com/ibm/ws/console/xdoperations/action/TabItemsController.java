@@ -1,0 +1,47 @@
+package com.ibm.ws.console.xdoperations.action;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.tiles.ComponentContext;
+import org.apache.struts.tiles.Controller;
+
+import com.ibm.ws.console.core.item.PropertyItem;
+import com.ibm.ws.console.core.selector.ConfigurationElementSelector;
+import com.ibm.wsspi.IConfigurationElement;
+import com.ibm.wsspi.IExtension;
+import com.ibm.wsspi.IPluginRegistryFactory;
+
+/**
+ * Puts the tab items of a tab layout into its context: one PropertyItem (label, attribute = the
+ * definition the tab shows, type = its context type, required = its forward) per item of the
+ * registry's tab extensions for the context type the definition names in {@code tabContextType},
+ * under the name the definition gives in {@code tabListName}.
+ */
+public class TabItemsController implements Controller {
+
+    public static final String TABS = "com.ibm.ws.console.xdoperations.tabs";
+
+    public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response,
+            ServletContext servletContext) throws ServletException, IOException {
+        tileContext.putAttribute((String) tileContext.getAttribute("tabListName"),
+                tabItems((String) tileContext.getAttribute("tabContextType")));
+    }
+
+    static List<PropertyItem> tabItems(String contextType) {
+        List<PropertyItem> items = new ArrayList<>();
+        for (IExtension extension : IPluginRegistryFactory.getPluginRegistry().getExtensions(TABS,
+                new ConfigurationElementSelector(contextType, TABS))) {
+            for (IConfigurationElement element : extension.getConfigurationElements()) {
+                items.add(new PropertyItem(element));
+            }
+        }
+        return items;
+    }
+}

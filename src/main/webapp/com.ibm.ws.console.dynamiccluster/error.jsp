@@ -1,0 +1,2 @@
+<%-- The error page of this module's pages: the console's error page. --%>
+<%@ include file="/error.jsp" %>

@@ -1,0 +1,28 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-logic" prefix="logic" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
+<%-- The action of an HTTP routing rule: the routing type and its detail, stored as "type:detail"
+     in the rule form's actionItem0 property (for example "reject:403" or "permit:cluster:c1"). --%>
+<tiles:useAttribute name="actionForm" classname="java.lang.String"/>
+<tiles:useAttribute name="rowindex" classname="java.lang.String"/>
+<tiles:useAttribute name="template" classname="java.lang.String"/>
+<tiles:useAttribute name="actionItem0" classname="java.lang.String"/>
+<%
+    // the action of the rule form (a row), or none for the rule to add (the rule list form)
+    Object ruleForm = pageContext.findAttribute(actionForm);
+    Object action = ruleForm != null && org.apache.commons.beanutils.PropertyUtils.isReadable(ruleForm, actionItem0)
+            ? org.apache.commons.beanutils.PropertyUtils.getProperty(ruleForm, actionItem0) : null;
+    String value = action == null ? "" : org.apache.struts.util.ResponseUtils.filter(action.toString());
+%>
+<% String[] parts = value.split(":", 2); %>
+<div class="ruleAction">
+<label for="<%= actionItem0 + rowindex %>type"><bean:message key="rule.action.matchrule.routing"/></label>
+<select name="<%= actionItem0 %>Type" id="<%= actionItem0 + rowindex %>type">
+<% for (String type : new String[] {"permit", "permitsticky", "redirect", "reject", "localResource"}) { %>
+<option value="<%= type %>"<%= type.equalsIgnoreCase(parts[0]) ? " selected" : "" %>><bean:message key="<%= \"httprules.routing.label.\" + type.toLowerCase() %>"/></option>
+<% } %>
+</select>
+<input type="text" name="<%= actionItem0 %>Detail" value="<%= parts.length > 1 ? parts[1] : "" %>" class="textEntry" title="<bean:message key="rule.action.matchrule.detail"/>"/>
+</div>

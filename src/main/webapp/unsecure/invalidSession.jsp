@@ -1,0 +1,15 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
+<%-- Shown when a console page is requested without a signed-in session: the way to sign in. --%>
+<html>
+<head><title><bean:message key="invalid.session.title"/></title></head>
+<body>
+<h1><bean:message key="invalid.session.title"/></h1>
+<p><bean:message key="invalid.session.description"/></p>
+<form action="<%= request.getContextPath() %>/logon.do" method="get">
+<label for="username"><bean:message key="invalid.session.username"/></label>
+<input type="text" id="username" name="username"/>
+<input type="submit" value="<bean:message key="invalid.session.signin"/>"/>
+</form>
+</body>
+</html>

@@ -1,0 +1,25 @@
+package cynovik.appedition;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import cynovik.ConsoleClient;
+
+class SipRolloutWizardTest {
+
+    @Test
+    void thePostedQuiesceChoicesComeBackInTheScreen() throws Exception {
+        HttpResponse<String> response = new ConsoleClient().signIn("admin").post("/sipRolloutWizard.do",
+                "quiesceStrategy", "INTERVAL", "quiesceInterval", "15", "quiesceIntervalUnit", "MINUTES");
+        String html = response.body();
+        assertEquals(200, response.statusCode(), html);
+        assertTrue(Pattern.compile("<input type=\"radio\" name=\"quiesceStrategy\" value=\"INTERVAL\" checked=\"checked\"").matcher(html).find(), html);
+        assertTrue(html.contains("value=\"15\""), html);
+        assertTrue(html.contains("<option value=\"MINUTES\" selected=\"selected\">Minutes</option>"), html);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the console's breadcrumb: one entry of the trail (label, link, id, title).
+package com.ibm.ws.console.core.breadcrumbs.impl;
+
+import java.io.Serializable;
+
+public class BreadcrumbImpl implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private final String label;
+    private final String link;
+    private final String id;
+    private final String title;
+
+    public BreadcrumbImpl(String label, String link, String id, String title) {
+        this.label = label;
+        this.link = link;
+        this.id = id;
+        this.title = title;
+    }
+}

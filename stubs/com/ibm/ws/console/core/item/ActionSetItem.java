@@ -1,0 +1,97 @@
+// Stand-in for the console's button item: one button of a button bar (from a Tiles list or the plug-in registry).
+package com.ibm.ws.console.core.item;
+
+import com.ibm.wsspi.IConfigurationElement;
+
+public class ActionSetItem {
+
+    private String value;
+    private String link;
+    private String icon;
+    private String tooltip;
+    private String action;
+    private String[] roles = new String[0];
+    private String scope;
+    private boolean showPleaseWait;
+
+    public ActionSetItem() {
+    }
+
+    /** From a registry element: name, roles (comma-separated), scope, showPleaseWait. */
+    public ActionSetItem(IConfigurationElement element) {
+        action = element.getAttributeValue("name");
+        value = action;
+        link = element.getAttributeValue("link");
+        icon = element.getAttributeValue("icon");
+        tooltip = element.getAttributeValue("tooltip");
+        String r = element.getAttributeValue("roles");
+        roles = r == null || r.trim().isEmpty() ? new String[0] : r.trim().split("\\s*,\\s*");
+        scope = element.getAttributeValue("scope");
+        showPleaseWait = Boolean.parseBoolean(element.getAttributeValue("showPleaseWait"));
+    }
+
+    /** The button's name and message key: the action, else the Tiles item's value. */
+    public String getAction() {
+        return action != null ? action : value;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    public String[] getRoles() {
+        return roles;
+    }
+
+    public void setRoles(String[] roles) {
+        this.roles = roles;
+    }
+
+    public String getScope() {
+        return scope;
+    }
+
+    public void setScope(String scope) {
+        this.scope = scope;
+    }
+
+    public boolean getShowPleaseWait() {
+        return showPleaseWait;
+    }
+
+    public void setShowPleaseWait(boolean showPleaseWait) {
+        this.showPleaseWait = showPleaseWait;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public String getTooltip() {
+        return tooltip;
+    }
+
+    public void setTooltip(String tooltip) {
+        this.tooltip = tooltip;
+    }
+}

@@ -1,0 +1,121 @@
+// Stand-in for the console's collection column item: one column of a collection table (from a Tiles list or the plug-in registry).
+package com.ibm.ws.console.core.item;
+
+import com.ibm.wsspi.IConfigurationElement;
+
+public class CollectionItem {
+
+    private String value;
+    private String link;
+    private String icon;
+    private String tooltip;
+    private String columnField;
+    private String isSortable;
+    private String statusServlet;
+    private String editable;
+    private boolean translate;
+    private String[] roles = new String[0];
+
+    public CollectionItem() {
+    }
+
+    /** From a registry {@code <column field tooltip link icon sortable statusServlet .../>} element. */
+    public CollectionItem(IConfigurationElement element) {
+        value = element.getAttributeValue("field");
+        link = element.getAttributeValue("link");
+        icon = element.getAttributeValue("icon");
+        tooltip = element.getAttributeValue("tooltip");
+        columnField = element.getAttributeValue("field");
+        isSortable = element.getAttributeValue("sortable");
+        statusServlet = element.getAttributeValue("statusServlet");
+        editable = element.getAttributeValue("editable");
+        translate = Boolean.parseBoolean(element.getAttributeValue("translate"));
+        String r = element.getAttributeValue("roles");
+        roles = r == null || r.trim().isEmpty() ? new String[0] : r.trim().split("\\s*,\\s*");
+        if (isSortable == null) {
+            isSortable = "false";
+        }
+    }
+
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public String getTooltip() {
+        return tooltip;
+    }
+
+    public void setTooltip(String tooltip) {
+        this.tooltip = tooltip;
+    }
+
+    /** The column's field: the columnField, else the Tiles item's value. */
+    public String getColumnField() {
+        return columnField != null ? columnField : value;
+    }
+
+    public void setColumnField(String columnField) {
+        this.columnField = columnField;
+    }
+
+    public String getIsSortable() {
+        return isSortable;
+    }
+
+    public void setIsSortable(String isSortable) {
+        this.isSortable = isSortable;
+    }
+
+    public String getStatusServlet() {
+        return statusServlet;
+    }
+
+    public void setStatusServlet(String statusServlet) {
+        this.statusServlet = statusServlet;
+    }
+
+    public String getEditable() {
+        return editable;
+    }
+
+    public void setEditable(String editable) {
+        this.editable = editable;
+    }
+
+    public boolean getTranslate() {
+        return translate;
+    }
+
+    public void setTranslate(boolean translate) {
+        this.translate = translate;
+    }
+
+    public String[] getRoles() {
+        return roles;
+    }
+
+    public void setRoles(String[] roles) {
+        this.roles = roles;
+    }
+}

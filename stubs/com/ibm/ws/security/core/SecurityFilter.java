@@ -1,0 +1,42 @@
+// Stand-in for the server's web security: binds the signed-in console user to each request and answers isUserInRole.
+package com.ibm.ws.security.core;
+
+import java.io.IOException;
+
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
+import javax.servlet.http.HttpSession;
+
+import com.ibm.ws.console.core.User;
+
+public class SecurityFilter implements Filter {
+
+    public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+            throws IOException, ServletException {
+        HttpServletRequest http = (HttpServletRequest) request;
+        HttpSession session = http.getSession(false);
+        Object user = session == null ? null : session.getAttribute("user");
+        String previous = SecurityContext.getUser();
+        SecurityContext.setUser(user instanceof User ? ((User) user).getUserID() : null);
+        try {
+            chain.doFilter(new HttpServletRequestWrapper(http) {
+                @Override
+                public boolean isUserInRole(String role) {
+                    return SecurityContext.isUserInRole(role);
+                }
+
+                @Override
+                public String getRemoteUser() {
+                    return SecurityContext.getUser();
+                }
+            }, response);
+        } finally {
+            SecurityContext.setUser(previous);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the server's workspace query utility factory.
+package com.ibm.ws.workspace.query;
+
+public class WorkSpaceQueryUtilFactory {
+
+    private static final WorkSpaceQueryUtil UTIL = new WorkSpaceQueryUtil();
+
+    public static WorkSpaceQueryUtil getUtil() {
+        return UTIL;
+    }
+}
