@@ -357,7 +357,7 @@ public final class _CreateDynamicClusterManagement
   
   private static final char[] text9 = "&nbsp;&nbsp;\r\n \t\t    </label>\r\n \t\t\r\n \t\t    ".toCharArray();
   
-  private static final char[] text10 = "\r\n   \t\t    <div id=\"name\">\r\n              <br />\r\n              &nbsp;&nbsp;\r\n              <label  for=\"name\" title=\"".toCharArray();
+  private static final char[] text10 = "\r\n   \t\t    <div id=\"name\">\r\n              <br />\r\n              &nbsp;&nbsp;\r\n              <label  for=\"automaticType_0\" title=\"".toCharArray();
   
   private static final char[] text11 = "\">\r\n                ".toCharArray();
   
@@ -369,7 +369,7 @@ public final class _CreateDynamicClusterManagement
   
   private static final char[] text15 = "\r\n              </label>\r\n              <br />\r\n\r\n              &nbsp;&nbsp;\r\n              ".toCharArray();
   
-  private static final char[] text16 = "\r\n  \t\t      <br />\r\n\r\n\t\t      &nbsp;&nbsp;\r\n\t\t\t  <label for=\"preferLocal\" title=\"".toCharArray();
+  private static final char[] text16 = "\r\n  \t\t      <br />\r\n\r\n\t\t      &nbsp;&nbsp;\r\n\t\t\t  <label for=\"automaticType_1\" title=\"".toCharArray();
   
   private static final char[] text17 = "\">\r\n\t\t\t\t".toCharArray();
   
@@ -380,7 +380,7 @@ public final class _CreateDynamicClusterManagement
   /**
    * This title is delimited by single quotes, and text21 closes it with the matching quote.
    */
-  private static final char[] text20 = "\r\n\t\t\t  &nbsp;&nbsp;\r\n\t\t\t  <label for=\"createDomain\" title='".toCharArray();
+  private static final char[] text20 = "\r\n\t\t\t  &nbsp;&nbsp;\r\n\t\t\t  <label for=\"automaticType_2\" title='".toCharArray();
   
   private static final char[] text21 = "'>\r\n\t\t\t\t".toCharArray();
   

@@ -1986,7 +1986,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 											_jspx_th_html_multibox_0
 													.setOnkeypress("checkChecks(this)");
 											_jspx_th_html_multibox_0
-													.setStyleId("selectedObjectIds%=chkcounter%");
+													.setStyleId("selectedObjectIds" + visibleCount);
 											_jspx_th_html_multibox_0
 													.doStartTag();
 											if (_jspx_th_html_multibox_0
@@ -2021,7 +2021,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 											_jspx_th_html_multibox_1
 													.setOnkeypress("checkChecks(this)");
 											_jspx_th_html_multibox_1
-													.setStyleId("selectedObjectIds%=chkcounter%");
+													.setStyleId("selectedObjectIds" + visibleCount);
 											_jspx_th_html_multibox_1
 													.doStartTag();
 											if (_jspx_th_html_multibox_1

@@ -1585,7 +1585,7 @@ public final class _httpRuleEditLayout extends HttpJspBase
 	            typeDetailLabel = "<br />" + ResponseUtils.filter(typeDetailLabel);
 	        } else if (actionType.equalsIgnoreCase("permit") || 
 			       actionType.equalsIgnoreCase("mm") ||
-			       actionType.equalsIgnoreCase("permitsticy") ||
+			       actionType.equalsIgnoreCase("permitsticky") ||
 			       actionType.equalsIgnoreCase("stickymm")) {
 		    // The permit family reads the third split part, so the stored value needs at least two
 		    // ':' separators.

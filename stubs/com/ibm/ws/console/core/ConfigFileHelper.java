@@ -68,7 +68,7 @@ public class ConfigFileHelper {
     /** The attributes of the node the context id names ({@code ...:nodes:<node>...}); empty for another context. */
     public static Properties getNodeMetadataProperties(String contextId) {
         Properties properties = new Properties();
-        String[] parts = decodeContextUri(contextId).split("/");
+        String[] parts = contextId == null ? new String[0] : decodeContextUri(contextId).split("/");
         for (int i = 0; i + 1 < parts.length; i++) {
             if (parts[i].equals("nodes")) {
                 Element node = CellConfiguration.find("node", parts[i + 1]);

@@ -13,9 +13,10 @@ import com.ibm.wsspi.IExtension;
 public class ActionSetSelector {
 
     /**
-     * The list with each applicable {@code <action>} / {@code <menuAction>} of the extensions added,
-     * unless a button of that action is there. An element's optional {@code definition} and
-     * {@code perspective} attributes restrict it to that button bar definition and perspective.
+     * The list with each applicable {@code <action>} / {@code <menuAction>} of the extensions added
+     * (unless a button of that action is there), and without the buttons whose element does not
+     * apply. An element's optional {@code definition} and {@code perspective} attributes restrict it
+     * to that button bar definition and perspective.
      */
     public static ArrayList getButtons(IExtension[] extensions, List list, Properties properties,
             String perspective, String definitionName) {
@@ -26,10 +27,15 @@ public class ActionSetSelector {
                 if (!name.equals("action") && !name.equals("menuAction")) {
                     continue;
                 }
-                if (matches(element.getAttributeValue("definition"), definitionName)
-                        && matches(element.getAttributeValue("perspective"), perspective)
-                        && ConfigurationElementSelector.applies(element, properties)
-                        && !hasAction(result, element.getAttributeValue("name"))) {
+                if (!matches(element.getAttributeValue("definition"), definitionName)
+                        || !matches(element.getAttributeValue("perspective"), perspective)) {
+                    continue;
+                }
+                String action = element.getAttributeValue("name");
+                if (!ConfigurationElementSelector.applies(element, properties)) {
+                    result.removeIf(o -> o instanceof ActionSetItem && action != null
+                            && action.equals(((ActionSetItem) o).getAction()));
+                } else if (!hasAction(result, action)) {
                     result.add(name.equals("menuAction") ? new MenuActionSetItem(element) : new ActionSetItem(element));
                 }
             }

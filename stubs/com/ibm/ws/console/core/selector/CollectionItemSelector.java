@@ -13,13 +13,22 @@ import com.ibm.wsspi.IExtension;
 
 public class CollectionItemSelector {
 
-    /** The list with each applicable {@code <column>} of the extensions added, unless a column of that field is there. */
+    /**
+     * The list with each applicable {@code <column>} of the extensions added (unless a column of that
+     * field is there), and without the columns whose registry element does not apply.
+     */
     public static ArrayList getCollectionItems(IExtension[] extensions, List list, Properties properties) {
         ArrayList result = list instanceof ArrayList ? (ArrayList) list : list == null ? new ArrayList() : new ArrayList(list);
         for (IExtension extension : extensions) {
             for (IConfigurationElement element : extension.getConfigurationElements()) {
-                if (element.getName().equals("column") && ConfigurationElementSelector.applies(element, properties)
-                        && !hasColumn(result, element.getAttributeValue("field"))) {
+                if (!element.getName().equals("column")) {
+                    continue;
+                }
+                String field = element.getAttributeValue("field");
+                if (!ConfigurationElementSelector.applies(element, properties)) {
+                    result.removeIf(o -> o instanceof CollectionItem && field != null
+                            && field.equals(((CollectionItem) o).getColumnField()));
+                } else if (!hasColumn(result, field)) {
                     result.add(new CollectionItem(element));
                 }
             }

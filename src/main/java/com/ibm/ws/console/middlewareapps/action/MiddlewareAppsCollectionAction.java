@@ -23,12 +23,15 @@ import org.w3c.dom.Element;
 import com.ibm.ws.console.middlewareapps.form.MiddlewareAppsCollectionForm;
 import com.ibm.ws.console.middlewareapps.form.MiddlewareAppsDetailForm;
 import com.ibm.ws.console.middlewareapps.servlet.MiddlewareAppsDeploymentStatusServlet;
+import com.ibm.ws.sm.workspace.WorkSpace;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
 import com.ibm.ws.xd.middlewareapp.status.OverallAppStatus;
 
 /**
  * Fills the middleware application collection from the cell configuration: one row per edition,
- * kept when its filter column matches the search pattern, sorted by the chosen column.
+ * kept when its filter column matches the search pattern, sorted by the chosen column. The
+ * collection's buttons post here: Add opens the install wizard; Remove takes the ticked editions
+ * out in the user's workspace (unsaved changes), which then leaves them out of the list.
  */
 public class MiddlewareAppsCollectionAction extends Action {
 
@@ -41,7 +44,12 @@ public class MiddlewareAppsCollectionAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
+        if (request.getParameter("middlewareapps.button.add") != null) {
+            return mapping.findForward("install");
+        }
         MiddlewareAppsCollectionForm collection = (MiddlewareAppsCollectionForm) form;
+        WorkSpace workspace = (WorkSpace) request.getSession().getAttribute("workspace");
+        List changes = workspace == null ? Collections.emptyList() : workspace.getModifiedList();
         if (request.getParameter("col") != null) {
             collection.setColumn(request.getParameter("col"));
         }
@@ -58,7 +66,12 @@ public class MiddlewareAppsCollectionAction extends Action {
         for (Element app : CellConfiguration.list("middlewareApp")) {
             for (Element edition : CellConfiguration.children(app, "edition")) {
                 MiddlewareAppsDetailForm row = row(app, edition, request, resources, locale);
-                if (pattern.matcher(text(row, collection.getSearchFilter())).matches()) {
+                String document = document(app, edition);
+                if (workspace != null && removed(request, row.getRefId())) {
+                    workspace.addModified(document);
+                }
+                if (!changes.contains(document)
+                        && pattern.matcher(text(row, collection.getSearchFilter())).matches()) {
                     rows.add(row);
                 }
             }
@@ -91,6 +104,20 @@ public class MiddlewareAppsCollectionAction extends Action {
         row.setDeploymentStatusMsg(MiddlewareAppsDeploymentStatusServlet.getStatusTextKey(deployment));
         row.setActionList(new ArrayList<>(Arrays.asList("middlewareapps.action.start", "middlewareapps.action.stop")));
         return row;
+    }
+
+    /** Whether Remove was pressed with the row of this refId ticked. */
+    private static boolean removed(HttpServletRequest request, String refId) {
+        String[] ticked = request.getParameterValues("selectedObjectIds");
+        return request.getParameter("middlewareapps.button.remove") != null && ticked != null
+                && Arrays.asList(ticked).contains(refId);
+    }
+
+    /** The configuration document of an application edition. */
+    private static String document(Element app, Element edition) {
+        String name = edition.getAttribute("name");
+        return "cells/" + CellConfiguration.cell().getAttribute("name") + "/middlewareapps/" + app.getAttribute("name")
+                + (name.length() == 0 ? "" : "/editions/" + name) + "/deployment.xml";
     }
 
     /** The row's property as text; "" when the row has no such property. */

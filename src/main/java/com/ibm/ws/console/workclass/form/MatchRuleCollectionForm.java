@@ -13,7 +13,6 @@ public class MatchRuleCollectionForm extends ActionForm {
     private String order = "ASC";
     private String column = "priority";
     private String searchPattern = "*";
-    private String rowIndex = "";
     private List<MatchRuleDetailForm> viewContents = new ArrayList<>();
 
     public String getOrder() {
@@ -26,19 +25,6 @@ public class MatchRuleCollectionForm extends ActionForm {
 
     public String getSearchPattern() {
         return searchPattern;
-    }
-
-    public void setSearchPattern(String searchPattern) {
-        this.searchPattern = searchPattern;
-    }
-
-    /** The row whose quick edit was applied. */
-    public String getRowIndex() {
-        return rowIndex;
-    }
-
-    public void setRowIndex(String rowIndex) {
-        this.rowIndex = rowIndex;
     }
 
     public List<MatchRuleDetailForm> getViewContents() {

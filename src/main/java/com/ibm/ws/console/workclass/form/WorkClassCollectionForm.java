@@ -57,7 +57,4 @@ public class WorkClassCollectionForm extends ActionForm {
         return contents;
     }
 
-    public void setContents(List<WorkClassDetailForm> contents) {
-        this.contents = contents;
-    }
 }

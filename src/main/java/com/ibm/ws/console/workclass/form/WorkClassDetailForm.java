@@ -16,7 +16,7 @@ import com.ibm.ws.xd.admin.utils.CellConfiguration;
 /**
  * One work class: its request type, its members (the requests of the application's modules it
  * takes in, kept as {@code <module>:<match>}) and its match rules. The membership editor's choices
- * (module, method, message-driven bean, method filter) and fields are kept here as well.
+ * (module, method, message-driven bean, method filter) are kept here as well.
  */
 public class WorkClassDetailForm extends ActionForm {
 
@@ -34,10 +34,6 @@ public class WorkClassDetailForm extends ActionForm {
     private String selectedMethod = "*";
     private String selectedJMSEJB = "";
     private boolean enableFilter;
-    private String filterField = "";
-    private String filterField2 = "";
-    private String currentContextRoot = "";
-    private String[] notUsed = new String[0];
 
     public String getName() {
         return name;
@@ -64,16 +60,8 @@ public class WorkClassDetailForm extends ActionForm {
         this.selectedApp = selectedApp;
     }
 
-    public String getEdition() {
-        return edition;
-    }
-
     public void setEdition(String edition) {
         this.edition = edition;
-    }
-
-    public int getScope() {
-        return scope;
     }
 
     public void setScope(int scope) {
@@ -127,36 +115,18 @@ public class WorkClassDetailForm extends ActionForm {
         this.enableFilter = enableFilter;
     }
 
+    /** The custom pattern fields start empty each time the editor is shown. */
     public String getFilterField() {
-        return filterField;
-    }
-
-    public void setFilterField(String filterField) {
-        this.filterField = filterField;
+        return "";
     }
 
     public String getFilterField2() {
-        return filterField2;
+        return "";
     }
 
-    public void setFilterField2(String filterField2) {
-        this.filterField2 = filterField2;
-    }
-
-    public String getCurrentContextRoot() {
-        return currentContextRoot;
-    }
-
-    public void setCurrentContextRoot(String currentContextRoot) {
-        this.currentContextRoot = currentContextRoot;
-    }
-
+    /** Nothing is chosen in the lists when the editor is shown. */
     public String[] getNotUsed() {
-        return notUsed;
-    }
-
-    public void setNotUsed(String[] notUsed) {
-        this.notUsed = notUsed;
+        return new String[0];
     }
 
     /** The members of the chosen module, as {@code <module>:<match>}. */

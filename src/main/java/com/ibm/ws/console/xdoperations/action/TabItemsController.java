@@ -22,7 +22,8 @@ import com.ibm.wsspi.IPluginRegistryFactory;
  * Puts the tab items of a tab layout into its context: one PropertyItem (label, attribute = the
  * definition the tab shows, type = its context type, required = its forward) per item of the
  * registry's tab extensions for the context type the definition names in {@code tabContextType},
- * under the name the definition gives in {@code tabListName}.
+ * under the name the definition gives in {@code tabListName}. The layout's context type is the
+ * request's, else the definition's {@code defaultContextType}.
  */
 public class TabItemsController implements Controller {
 
@@ -32,6 +33,9 @@ public class TabItemsController implements Controller {
             ServletContext servletContext) throws ServletException, IOException {
         tileContext.putAttribute((String) tileContext.getAttribute("tabListName"),
                 tabItems((String) tileContext.getAttribute("tabContextType")));
+        if (request.getAttribute("contextType") == null) {
+            tileContext.putAttribute("contextType", tileContext.getAttribute("defaultContextType"));
+        }
     }
 
     static List<PropertyItem> tabItems(String contextType) {
