@@ -43,6 +43,7 @@ public class CreateHealthClassWizardForm extends HealthClassDetailForm {
     private ArrayList<String> selectedDC = new ArrayList<>();
     private ArrayList<String> availableODR;
     private ArrayList<String> selectedODR = new ArrayList<>();
+    private String[] notUsed = new String[0];
 
     /**
      * The chosen members, one line each: the kind of member (localized) and its name, servers
@@ -94,6 +95,15 @@ public class CreateHealthClassWizardForm extends HealthClassDetailForm {
         ArrayList<String> left = new ArrayList<>(all);
         left.removeAll(chosen);
         return left;
+    }
+
+    /** The pickers' lists and buttons carry this name; what is chosen is posted in the hidden lists. */
+    public String[] getNotUsed() {
+        return notUsed;
+    }
+
+    public void setNotUsed(String[] notUsed) {
+        this.notUsed = notUsed;
     }
 
     public String getName() {

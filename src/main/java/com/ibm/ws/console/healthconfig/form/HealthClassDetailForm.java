@@ -20,7 +20,6 @@ public class HealthClassDetailForm extends ActionForm {
     private ArrayList<String> actionPlanTargetServers = new ArrayList<>();
     private ArrayList<String> actionPlanTargetNodes = new ArrayList<>();
     private String[] checkBoxes = new String[0];
-    private String[] notUsed = new String[0];
 
     public ArrayList<String> getActionPlanSteps() {
         return actionPlanSteps;
@@ -45,15 +44,6 @@ public class HealthClassDetailForm extends ActionForm {
 
     public void setCheckBoxes(String[] checkBoxes) {
         this.checkBoxes = checkBoxes;
-    }
-
-    /** The buttons and lists of the tables carry this name; nothing is kept from them. */
-    public String[] getNotUsed() {
-        return notUsed;
-    }
-
-    public void setNotUsed(String[] notUsed) {
-        this.notUsed = notUsed;
     }
 
     /** Unchecked boxes send nothing, so the checked rows start empty on every request. */

@@ -21,14 +21,19 @@ import com.ibm.ws.console.workclass.util.WorkClassConfigUtils;
 /**
  * The match rules table of a work class ({@code wcName}): puts the work classes of its policy in the
  * session, read from the cell the first time, and applies the table's buttons when it is posted (add,
- * delete, move up or down the ticked rules; apply a row's quick edit).
+ * delete, move up or down the ticked rules; apply a row's quick edit) to collectionButton.do.
  */
 public class MatchRuleCollectionAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
+        String collectionAction = request.getParameter("collectionFormAction");
+        if (collectionAction != null && !collectionAction.equals("MatchRuleCollectionAction")) {
+            // collectionButton.do takes the buttons of every collection table: another table's go to its own action
+            return new ActionForward("/" + collectionAction.replaceFirst("^/", "").replaceFirst("(\\.do)?$", ".do"));
+        }
         String wcName = request.getParameter("wcName");
-        if (request.getParameter("formAction") != null) {
+        if (wcName != null && request.getParameter("formAction") != null) {
             // the table posts the name as it printed it, URL-encoded
             wcName = URLDecoder.decode(wcName, "UTF-8");
         }
