@@ -1,0 +1,107 @@
+package cynovik.healthconfig;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import cynovik.ConsoleClient;
+
+/** The action plan of a health policy: in the wizard, in the detail view, and the new-health-action wizard. */
+class HealthActionPlanTest {
+
+    /** The action column of the action plan table, in order. */
+    private static String actions(String html) {
+        StringBuilder names = new StringBuilder();
+        Matcher m = Pattern.compile("<td CLASS=\"collection-table-text\">\\d+</td>\\s*<td CLASS=\"collection-table-text\">([^<]*)</td>")
+                .matcher(html);
+        while (m.find()) {
+            names.append(names.length() > 0 ? "|" : "").append(m.group(1));
+        }
+        return names.toString();
+    }
+
+    private static void add(ConsoleClient client, String type, String field, String action) throws Exception {
+        client.post("/CreateHealthClassConditionProperties.do", "installAction", "Add");
+        client.post("/CreateHealthActionPlanType.do", "actionType", type, field, action, "installAction", "Finish");
+    }
+
+    @Test
+    void stepsAreAddedMovedAndRemovedInTheWizard() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        add(client, "Predefined", "selectedPredefinedAction", "HEALTH_ACTION_THREADDUMP");
+        add(client, "Predefined", "selectedPredefinedAction", "HEALTH_ACTION_RESTART");
+        add(client, "Custom", "selectedCustomAction", "collectLogs");
+        String path = "/CreateHealthClassConditionProperties.do";
+        assertEquals("Take thread dump|Restart server|collectLogs", actions(client.page(path)));
+        assertEquals("Take thread dump|collectLogs|Restart server",
+                actions(client.post(path, "checkBoxes", "2", "installAction", "Move up").body()));
+        assertEquals("collectLogs|Take thread dump|Restart server",
+                actions(client.post(path, "checkBoxes", "1", "installAction", "Move up").body()));
+        assertEquals("Take thread dump",
+                actions(client.post(path, "checkBoxes", "0", "checkBoxes", "2", "installAction", "Remove").body()));
+    }
+
+    @Test
+    void theActionTypeStepListsPredefinedAndTheCellsCustomActions() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        String html = client.page("/CreateHealthActionPlanType.do");
+        // The Operations Optimizer is not enabled in the runtime manager: the maintenance mode actions are offered.
+        assertTrue(html.contains("<option value=\"HEALTH_ACTION_MAINTMODE\">"), html);
+        assertTrue(html.contains("<option value=\"collectLogs\">collectLogs</option>"), html);
+        assertTrue(html.contains("<option value=\"notifyOperator\">notifyOperator</option>"), html);
+        assertTrue(html.contains("value=\"Finish\""), html);
+        String location = client.post("/CreateHealthActionPlanType.do", "actionType", "Custom", "selectedCustomAction",
+                "healthclass.customAction.selectAction.newcustomAction", "installAction", "Finish").headers()
+                .firstValue("Location").orElse("");
+        assertTrue(location.endsWith("/CreateHealthCustomAction.do"), location);
+    }
+
+    @Test
+    void theCustomActionSummaryShowsItsNameAndExecutable() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.page("/CreateHealthCustomAction.do", "name", "rotateLogs", "executableName", "/opt/bin/rotate.sh");
+        String html = client.page("/ConfirmHealthClassCustom.do");
+        assertTrue(html.contains("The custom action rotateLogs runs /opt/bin/rotate.sh."), html);
+        assertTrue(html.contains("value=\"Previous\""), html);
+    }
+
+    @Test
+    void theDetailViewShowsThePolicysPlanAndItsButtonsMoveSteps() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        String html = client.page("/HealthClassDetail.do", "name", "memoryLeakPolicy");
+        assertEquals("Take heap dump|collectLogs|Restart server", actions(html));
+        assertTrue(html.contains("<td CLASS=\"collection-table-text\">server1</td>"), html);
+        assertTrue(html.contains("buttonClicked('moveUp', this)"), html);
+        assertTrue(html.contains("name=\"button.reset\" value=\"Reset\""), html);
+        html = client.page("/HealthClassDetail.do", "healthclass.actionPlan.moveDown.button", "true", "selectedIds", "0,");
+        assertEquals("collectLogs|Take heap dump|Restart server", actions(html));
+        html = client.page("/HealthClassDetail.do", "healthclass.actionPlan.deleteAction.button", "true", "selectedIds", "0,2");
+        assertEquals("Take heap dump", actions(html));
+    }
+
+    @Test
+    void aMonitorSeesTheDetailPlanReadOnly() throws Exception {
+        String html = new ConsoleClient().signIn("monitor").page("/HealthClassDetail.do", "name", "memoryLeakPolicy");
+        assertEquals("Take heap dump|collectLogs|Restart server", actions(html));
+        assertFalse(html.contains("buttonClicked('add', this)"), html);
+        assertFalse(html.contains("name=\"selectedIds\""), html);
+        assertFalse(html.contains("name=\"button.reset\""), html);
+    }
+
+    @Test
+    void withSecurityOffAMonitorMayEditThePlan() throws Exception {
+        System.setProperty("console.security.enabled", "false");
+        try {
+            String html = new ConsoleClient().signIn("monitor").page("/HealthClassDetail.do", "name", "memoryLeakPolicy");
+            assertTrue(html.contains("buttonClicked('delete', this)"), html);
+            assertTrue(html.contains("name=\"button.reset\""), html);
+        } finally {
+            System.clearProperty("console.security.enabled");
+        }
+    }
+}

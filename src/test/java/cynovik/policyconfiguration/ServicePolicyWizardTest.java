@@ -1,0 +1,84 @@
+package cynovik.policyconfiguration;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import cynovik.ConsoleClient;
+
+/** The new-service-policy wizard (showMeStepsLayout) and its goal step (goalAttrs). */
+class ServicePolicyWizardTest {
+
+    @Test
+    void theFirstStepAsksForTheNameAndListsTheOtherSteps() throws Exception {
+        String html = new ConsoleClient().signIn("admin").page("/CreateServicePolicyGeneral.do");
+        assertTrue(html.contains("name=\"currentStep\" value=\"serviceclass.wizard.step.general\""), html);
+        assertTrue(html.contains("<input type=\"text\" name=\"name\""), html);
+        assertTrue(html.contains("value=\"Step 2\"") && html.contains("value=\"Step 3\""), html);
+        assertTrue(html.contains("value=\"Next\""), html);
+        assertFalse(html.contains("value=\"Previous\""), html);
+    }
+
+    @Test
+    void aNewPolicyIsOfferedTheGoalTypesItCanTake() throws Exception {
+        String html = new ConsoleClient().signIn("admin").page("/CreateServicePolicyGoal.do");
+        assertTrue(html.contains("<option value=\"GOAL_TYPE_DISCRETIONARY\" selected=\"selected\">Discretionary"), html);
+        assertTrue(html.contains("<option value=\"GOAL_TYPE_PCT_RESPONSE_TIME\">"), html);
+        assertTrue(html.contains("<option value=\"GOAL_TYPE_COMPLETIONTIME\">"), html);
+        assertFalse(html.contains("<option value=\"GOAL_TYPE_QUEUETIME\""), html);
+        assertTrue(html.contains("id=\"GoalValueTextBox\" style=\"display:none\""), html);
+        assertTrue(html.contains("var enableResponseTimeGoals = \"false\";"), html);
+    }
+
+    @Test
+    void aPercentileGoalShowsItsPercentileAndViolationFields() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.page("/CreateServicePolicyGeneral.do", "name", "Bronze");
+        String html = client.post("/CreateServicePolicyGoal.do", "goalType", "GOAL_TYPE_PCT_RESPONSE_TIME",
+                "goalValue", "3", "timeInterval", "UNITS_SECONDS", "goalPercent", "95", "violationEnabled", "on",
+                "tempOrigTimeInterval", "UNITS_SECONDS").body();
+        assertTrue(html.contains("id=\"GoalPercentTextBox\" style=\"display:block\""), html);
+        assertTrue(html.contains("name=\"goalPercent\" size=\"30\" value=\"95\" class"), html);
+        assertTrue(html.contains("id=\"GoalDeltaValueTextBox\" style=\"display:none\""), html);
+        assertTrue(html.contains("name=\"goalDeltaPercent\" size=\"30\" value=\"\" class"), html);
+        assertTrue(html.contains("<input type=\"hidden\" name=\"tempOrigTimeInterval\" value=\"UNITS_SECONDS\">"), html);
+        String summary = client.page("/CreateServicePolicySummary.do");
+        assertTrue(summary.contains("Bronze") && summary.contains("Percentile response time"), summary);
+        assertTrue(summary.contains("value=\"Finish\""), summary);
+    }
+
+    @Test
+    void aQueueTimeGoalIsGivenInMinutesWithoutViolationFields() throws Exception {
+        String html = new ConsoleClient().signIn("admin").post("/CreateServicePolicyGoal.do",
+                "goalType", "GOAL_TYPE_QUEUETIME", "tempOrigTimeInterval", "UNITS_SECONDS").body();
+        assertTrue(html.contains("<option value=\"GOAL_TYPE_QUEUETIME\" selected=\"selected\">"), html);
+        assertTrue(html.contains("id=\"SPVCheckBox\" style=\"display:none\""), html);
+        assertTrue(html.contains("id=\"timeInterval\"><option value=\"UNITS_MINUTES\">Minutes</option></select>"), html);
+    }
+
+    @Test
+    void theDefaultPolicyKeepsTheDiscretionaryGoal() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.page("/CreateServicePolicyGeneral.do", "name", "Default_SP");
+        String html = client.page("/CreateServicePolicyGoal.do");
+        String select = html.substring(html.indexOf("<select name=\"goalType\""), html.indexOf("</select>", html.indexOf("name=\"goalType\"")));
+        assertTrue(select.contains("disabled=\"disabled\""), select);
+        assertTrue(select.contains("GOAL_TYPE_DISCRETIONARY"), select);
+        assertFalse(select.contains("GOAL_TYPE_AVG_RESPONSE_TIME"), select);
+    }
+
+    @Test
+    void withResponseTimeGoalsSwitchedOffOnlyImportanceIsOffered() throws Exception {
+        System.setProperty("console.responseTimeGoals.disable", "true");
+        try {
+            String html = new ConsoleClient().signIn("admin").page("/CreateServicePolicyGoal.do");
+            String select = html.substring(html.indexOf("<select name=\"goalType\""), html.indexOf("</select>", html.indexOf("name=\"goalType\"")));
+            assertTrue(select.contains("GOAL_TYPE_IMPORTANCE") && select.contains("disabled=\"disabled\""), select);
+            assertFalse(select.contains("GOAL_TYPE_AVG_RESPONSE_TIME"), select);
+            assertTrue(html.contains("var enableResponseTimeGoals = \"true\";"), html);
+        } finally {
+            System.clearProperty("console.responseTimeGoals.disable");
+        }
+    }
+}
