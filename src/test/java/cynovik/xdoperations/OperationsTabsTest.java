@@ -1,0 +1,66 @@
+package cynovik.xdoperations;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import cynovik.ConsoleClient;
+
+/** The operations screen: one tab per tab item of the context type, the default tab's content, the status tile. */
+class OperationsTabsTest {
+
+    @Test
+    void theSummaryTabIsShownFirst() throws Exception {
+        String html = new ConsoleClient().signIn("admin").page("/xdOperations.do");
+        assertTrue(html.contains("selectedChild=\"nav.xd.summmary\""), html);
+        assertTrue(html.contains("title=\"Summary\""), html);
+        assertTrue(html.contains("title=\"Charts\""), html);
+        assertTrue(html.contains("messageRetriever.jsp?contextType=all&amp;retrieverFrameId=ops_message_frame"), html);
+        // the summary's own tab layout, inserted on the server
+        assertTrue(html.contains("id=\"summaryTabContainer\" dojoType=\"dijit.layout.TabContainer\""), html);
+        assertTrue(html.contains("title=\"Routers, nodes and core groups\""), html);
+        assertFalse(html.contains("id=\"chartTabContainer\""), html);
+    }
+
+    @Test
+    void aChosenDefaultTabOfAClusterScreenShowsItsContent() throws Exception {
+        String html = new ConsoleClient().signIn("admin").page("/xdOperations.do", "contextType", "ServerCluster",
+                "resourceName", "webCluster", "defaultSelectedTab", "nav.xd.charts");
+        assertTrue(html.contains("selectedChild=\"nav.xd.charts\""), html);
+        assertTrue(html.contains("title=\"Status messages\""), html);
+        assertFalse(html.contains("title=\"Summary\""), html);
+        assertTrue(html.contains("messageRetriever.jsp?contextType=ServerCluster&amp;"), html);
+        // the cluster's chart, built by script (not the operations context)
+        assertTrue(html.contains("title:\"webCluster\""), html);
+        assertFalse(html.contains("title:\"batchCluster\""), html);
+    }
+
+    @Test
+    void theSummaryIsInsertedAlsoWhenAnotherTabIsTheDefault() throws Exception {
+        String html = new ConsoleClient().signIn("admin").page("/xdOperations.do", "defaultSelectedTab", "nav.xd.charts");
+        assertTrue(html.contains("selectedChild=\"nav.xd.charts\""), html);
+        assertTrue(html.contains("id=\"summaryTabContainer\""), html);
+        assertTrue(html.contains("id=\"chartTabContainer\" dojoType=\"dijit.layout.TabContainer\""), html);
+    }
+
+    @Test
+    void unsavedChangesAreWarnedOfToAnAdministratorNotToAMonitor() throws Exception {
+        ConsoleClient admin = new ConsoleClient().signIn("admin");
+        // an unsaved change in the user's workspace: a middleware application edition removed
+        admin.get("/middlewareAppsCollection.do", "middlewareapps.button.remove", "Remove", "selectedObjectIds", "wiki");
+        String html = admin.page("/xdOperations.do");
+        assertTrue(html.contains("<li class=\"warning\">Changes have been made to your local configuration."), html);
+        ConsoleClient monitor = new ConsoleClient().signIn("monitor");
+        monitor.get("/middlewareAppsCollection.do", "middlewareapps.button.remove", "Remove", "selectedObjectIds", "wiki");
+        html = monitor.page("/xdOperations.do");
+        assertFalse(html.contains("Changes have been made"), html);
+    }
+
+    @Test
+    void aCustomDefaultSelectsTheTabOfTheInnerLayout() throws Exception {
+        String html = new ConsoleClient().signIn("admin").page("/xdOperations.do", "customDefaultSelectedTab", "nav.xd.overall");
+        assertTrue(html.contains("selectedChild=\"tab1\""), html);
+        assertTrue(html.contains("widgetId=\"tab1\" dojoType=\"dijit.layout.ContentPane\" title=\"Routers, nodes and core groups\""), html);
+    }
+}
