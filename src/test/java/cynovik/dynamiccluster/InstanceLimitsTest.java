@@ -1,0 +1,39 @@
+package cynovik.dynamiccluster;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import cynovik.ConsoleClient;
+
+/** DynamicClusterMinPropAttrs and DynamicClusterMaxPropAttrs in a dynamic cluster's detail form. */
+class InstanceLimitsTest {
+
+    @Test
+    void anAdministratorEditsTheLimitsOfTheCluster() throws Exception {
+        String html = Security.on(() -> new ConsoleClient().signIn("admin")
+                .page("/dynamicClusterInstanceLimits.do", "refId", "webCluster"));
+        assertTrue(html.contains("value=\"MINIMUM_INSTANCES_ONE\" checked=\"checked\""), html);
+        assertTrue(html.contains("name=\"selectedServerInactivityTime\" size=\"15\" value=\"1440\""), html);
+        assertTrue(html.contains("name=\"selectedMaximumNumberInstances\" size=\"15\" value=\"4\""), html);
+        assertFalse(html.contains("disabled"), html);
+    }
+
+    @Test
+    void aMonitorSeesTheLimitsReadOnly() throws Exception {
+        String html = Security.on(() -> new ConsoleClient().signIn("monitor")
+                .page("/dynamicClusterInstanceLimits.do", "refId", "webCluster"));
+        assertTrue(html.contains("name=\"selectedMaximumNumberInstances\" size=\"15\" value=\"4\" disabled=\"disabled\""), html);
+        assertTrue(html.contains("disabled=\"disabled\" id=\"MAXIMUM_INSTANCES_NOLIMIT\""), html);
+    }
+
+    @Test
+    void aRouterClusterCannotStopAllItsInstances() throws Exception {
+        String html = Security.on(() -> new ConsoleClient().signIn("admin")
+                .page("/dynamicClusterInstanceLimits.do", "refId", "routerCluster"));
+        assertTrue(html.contains("disabled=\"disabled\" id=\"MINIMUM_INSTANCES_ZERO\""), html);
+        assertFalse(html.contains("disabled=\"disabled\" id=\"MINIMUM_INSTANCES_ONE\""), html);
+        assertTrue(html.contains("value=\"MINIMUM_INSTANCES_MULTIPLE\" checked=\"checked\""), html);
+    }
+}
