@@ -1,0 +1,44 @@
+package cynovik.workclass;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import cynovik.ConsoleClient;
+
+class WcMembershipLayoutTest {
+
+    @Test
+    void httpMembershipListsTheModulesUrisUnderItsContextRoot() throws Exception {
+        String html = new ConsoleClient().signIn("admin").page("/WorkClassDetail.do", "wcName", "bankRequests");
+        assertTrue(html.contains("The HTTP requests of application BankApp that this work class takes in."), html);
+        assertTrue(html.contains("id=\"available\"><option value=\"/bank/transfer\">"), html);
+        assertTrue(html.contains("id=\"selected\"><option value=\"/bank/login\">"), html);
+        assertTrue(html.contains("Members of bankRequests"), html);
+        assertTrue(html.contains("Custom URI pattern:"), html);
+        assertFalse(html.contains("id=\"selectedMethod\""), html);
+        assertFalse(html.contains("id=\"filter2\""), html);
+    }
+
+    @Test
+    void jmsMembershipOffersTheBeansDestinationsAndTwoFilterFields() throws Exception {
+        String html = new ConsoleClient().signIn("admin").page("/WorkClassDetail.do", "wcName", "bankOrders");
+        assertTrue(html.contains("<option value=\"BankEJB.jar\" selected=\"selected\">"), html);
+        assertTrue(html.contains("id=\"selectedJMSEJB\"><option value=\"OrderListener\">"), html);
+        assertTrue(html.contains("disabled=\"disabled\" id=\"selectedMethod\""), html);
+        assertTrue(html.contains("<option value=\"jms/Audit\">"), html);
+        assertTrue(html.contains("id=\"available\"><option value=\"AuditListener:jms/Audit\">"), html);
+        assertTrue(html.contains("Show only the requests of the selected destination"), html);
+        assertTrue(html.contains("id=\"filter2\""), html);
+        assertTrue(html.contains("addFilter2EditMembershipClicked('bankOrders')"), html);
+    }
+
+    @Test
+    void addingAnAvailableUriMakesItAMember() throws Exception {
+        String html = new ConsoleClient().signIn("admin").page("/WorkClassDetail.do", "wcName", "bankRequests",
+                "mod", "BankWeb.war", "AddEditMembershipClicked", "true", "matchStringToAdd", "/bank/transfer");
+        assertTrue(html.indexOf("<option value=\"/bank/transfer\">") > html.indexOf("id=\"selected\""), html);
+        assertTrue(html.contains("id=\"available\"><option value=\"----"), html);
+    }
+}
