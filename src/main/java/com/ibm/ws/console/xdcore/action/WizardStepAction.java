@@ -1,4 +1,4 @@
-package com.ibm.ws.console.nodegroups.action;
+package com.ibm.ws.console.xdcore.action;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -10,7 +10,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 /**
- * A step of a wizard of this module. The wizard frame shows the steps whose form
+ * A step of a wizard. The wizard frame shows the steps whose form
  * ({@code <step>Form}) is in the session, so the wizard's one form is kept under the form name of
  * each of its steps (the mapping's parameter, comma-separated) before the step is shown.
  */
