@@ -454,7 +454,7 @@ topic name. */
         // find the first empty breadcrumb link
         int linkIndex = 0;
         // If no link is empty, or the first one is, linkIndex ends up as 1 because of the bump
-        // below, so linkIndex - 1 (the previous page's slot) is always a valid index.
+        // below. Slot 0 is therefore never overwritten.
         for (int j = 0; j < bcLinks.length; j++) {
             if (bcLinks[j].equals("")) {
                 linkIndex = j;
@@ -468,9 +468,9 @@ topic name. */
         // The referer is stored only when it is an http or https URL on this server name, carries
         // a forwardName parameter, and the target slot does not already hold a forwardName or
         // EditAction=true link. The updated array is written back to the session.
-        if (referer != null && isLocalLink(referer, request) && referer.indexOf("forwardName=") > 0 && bcLinks[linkIndex - 1].indexOf("forwardName=") < 0
-                && bcLinks[linkIndex - 1].indexOf("EditAction=true") < 0) {
-            bcLinks[linkIndex - 1] = referer;
+        if (referer != null && isLocalLink(referer, request) && referer.indexOf("forwardName=") > 0 && bcLinks[linkIndex].indexOf("forwardName=") < 0
+                && bcLinks[linkIndex].indexOf("EditAction=true") < 0) {
+            bcLinks[linkIndex] = referer;
             session.setAttribute("bclinks", bcLinks);
         }
     }

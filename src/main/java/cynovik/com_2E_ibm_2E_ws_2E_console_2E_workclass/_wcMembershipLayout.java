@@ -630,14 +630,14 @@ static {
 			//bread crumb trail goes to previous page
 			String refer = request.getHeader("Referer");
 			
-			// k is forced to at least 1 so that k-1, the previous page's entry, is a valid index.
+			// k is forced to at least 1, so bclinks needs two or more entries here.
 			if (k==0) k=1;
 			// The entry is replaced by the Referer only when the Referer has "forwardName=" past
 			// its first character and the stored link has neither "forwardName=" nor
 			// "EditAction=true". The array is stored back in the session so the change lasts past
 			// this request.
-			if (refer != null && refer.indexOf("forwardName=")>0	&& bclinks[k-1].indexOf("forwardName=")<0 && bclinks[k-1].indexOf("EditAction=true")<0){
-				bclinks[k-1]=refer;
+			if (refer != null && refer.indexOf("forwardName=")>0	&& bclinks[k].indexOf("forwardName=")<0 && bclinks[k].indexOf("EditAction=true")<0){
+				bclinks[k]=refer;
 				session.setAttribute("bclinks",bclinks);
 			}	
 		}
