@@ -1,27 +1,17 @@
 // Stand-in for the application server's installation directory and its installed-product records: reads stubs/products.properties.
 package com.ibm.websphere.product;
 
-import java.io.InputStream;
+import com.ibm.ws.console.core.utils.ConsoleSettings;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
 public class WASDirectory {
 
-    private static Properties records;
-
     /** The product records, read once from {@code /products.properties} on the class path. */
-    private static synchronized Properties records() {
-        if (records == null) {
-            Properties p = new Properties();
-            try (InputStream in = WASDirectory.class.getResourceAsStream("/products.properties")) {
-                p.load(in);
-            } catch (Exception e) {
-                throw new IllegalStateException("Cannot read the product records /products.properties", e);
-            }
-            records = p;
-        }
-        return records;
+    private static Properties records() {
+        return ConsoleSettings.read("/products.properties");
     }
 
     /** Ids of the installed products, in the order of the records. */

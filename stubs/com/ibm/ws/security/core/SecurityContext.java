@@ -1,8 +1,8 @@
 // Stand-in for the server's security context: security on or off, and the console user of the current request.
 package com.ibm.ws.security.core;
 
-import java.io.IOException;
-import java.io.InputStream;
+import com.ibm.ws.console.core.utils.ConsoleSettings;
+
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Properties;
@@ -14,7 +14,6 @@ public class SecurityContext {
     public static final String[] ROLES = {"administrator", "configurator", "deployer", "operator", "monitor"};
 
     private static final ThreadLocal<String> USER = new ThreadLocal<>();
-    private static Properties settings;
 
     /** System property console.security.enabled if set, else security.enabled of security.properties. */
     public static boolean isSecurityEnabled() {
@@ -57,16 +56,7 @@ public class SecurityContext {
         return !isSecurityEnabled() || getRoles(getUser()).contains(role);
     }
 
-    private static synchronized Properties settings() {
-        if (settings == null) {
-            Properties p = new Properties();
-            try (InputStream in = SecurityContext.class.getResourceAsStream("/security.properties")) {
-                p.load(in);
-            } catch (IOException | NullPointerException e) {
-                throw new IllegalStateException("Cannot read the security settings /security.properties", e);
-            }
-            settings = p;
-        }
-        return settings;
+    private static Properties settings() {
+        return ConsoleSettings.read("/security.properties");
     }
 }

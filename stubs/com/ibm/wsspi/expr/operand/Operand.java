@@ -1,13 +1,11 @@
 // Stand-in for an operand of the rule expression language, with its selectable values from stubs/operands.properties.
 package com.ibm.wsspi.expr.operand;
 
-import java.io.IOException;
-import java.io.InputStream;
+import com.ibm.ws.console.core.utils.ConsoleSettings;
+
 import java.util.Properties;
 
 public class Operand {
-
-    private static Properties operands;
 
     private final String name;
 
@@ -39,16 +37,7 @@ public class Operand {
         return values;
     }
 
-    private static synchronized Properties settings() {
-        if (operands == null) {
-            Properties p = new Properties();
-            try (InputStream in = Operand.class.getResourceAsStream("/operands.properties")) {
-                p.load(in);
-            } catch (IOException | NullPointerException e) {
-                throw new IllegalStateException("Cannot read the rule operands /operands.properties", e);
-            }
-            operands = p;
-        }
-        return operands;
+    private static Properties settings() {
+        return ConsoleSettings.read("/operands.properties");
     }
 }
