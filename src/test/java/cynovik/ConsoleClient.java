@@ -9,6 +9,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Callable;
 
 /**
  * Test helper: the program's own {@link Console} started once on a free port, and a browser-like
@@ -61,6 +62,20 @@ public final class ConsoleClient {
     public ConsoleClient signIn(String user) throws Exception {
         get("/logon.do", "username", user);
         return this;
+    }
+
+    /** Runs requests with security switched on or off, restoring the setting afterwards. */
+    public static String withSecurity(boolean enabled, Callable<String> requests) throws Exception {
+        String before = System.setProperty("console.security.enabled", String.valueOf(enabled));
+        try {
+            return requests.call();
+        } finally {
+            if (before == null) {
+                System.clearProperty("console.security.enabled");
+            } else {
+                System.setProperty("console.security.enabled", before);
+            }
+        }
     }
 
     private static String query(String... fields) {

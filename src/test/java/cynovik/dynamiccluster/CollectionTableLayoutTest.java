@@ -11,7 +11,7 @@ class CollectionTableLayoutTest {
 
     @Test
     void theTableListsTheDynamicClustersOfTheCell() throws Exception {
-        String html = Security.on(() -> new ConsoleClient().signIn("admin").page("/dynamicClusterCollection.do"));
+        String html = ConsoleClient.withSecurity(true, () -> new ConsoleClient().signIn("admin").page("/dynamicClusterCollection.do"));
         assertTrue(html.contains("webCluster") && html.contains("routerCluster") && html.contains("batchCluster"), html);
         assertTrue(html.contains("On demand router"), html);
         assertTrue(html.contains("Nodes"), html);
@@ -49,7 +49,7 @@ class CollectionTableLayoutTest {
 
     @Test
     void aMonitorGetsNeitherCheckBoxesNorButtons() throws Exception {
-        String html = Security.on(() -> new ConsoleClient().signIn("monitor").page("/dynamicClusterCollection.do"));
+        String html = ConsoleClient.withSecurity(true, () -> new ConsoleClient().signIn("monitor").page("/dynamicClusterCollection.do"));
         assertTrue(html.contains("Resources you monitor") && html.contains("routerCluster"), html);
         assertFalse(html.contains("name=\"selectedObjectIds\""), html);
         assertFalse(html.contains("name=\"button.new\""), html);

@@ -12,7 +12,7 @@ class InstanceLimitsTest {
 
     @Test
     void anAdministratorEditsTheLimitsOfTheCluster() throws Exception {
-        String html = Security.on(() -> new ConsoleClient().signIn("admin")
+        String html = ConsoleClient.withSecurity(true, () -> new ConsoleClient().signIn("admin")
                 .page("/dynamicClusterInstanceLimits.do", "refId", "webCluster"));
         assertTrue(html.contains("value=\"MINIMUM_INSTANCES_ONE\" checked=\"checked\""), html);
         assertTrue(html.contains("name=\"selectedServerInactivityTime\" size=\"15\" value=\"1440\""), html);
@@ -22,7 +22,7 @@ class InstanceLimitsTest {
 
     @Test
     void aMonitorSeesTheLimitsReadOnly() throws Exception {
-        String html = Security.on(() -> new ConsoleClient().signIn("monitor")
+        String html = ConsoleClient.withSecurity(true, () -> new ConsoleClient().signIn("monitor")
                 .page("/dynamicClusterInstanceLimits.do", "refId", "webCluster"));
         assertTrue(html.contains("name=\"selectedMaximumNumberInstances\" size=\"15\" value=\"4\" disabled=\"disabled\""), html);
         assertTrue(html.contains("disabled=\"disabled\" id=\"MAXIMUM_INSTANCES_NOLIMIT\""), html);
@@ -30,7 +30,7 @@ class InstanceLimitsTest {
 
     @Test
     void aRouterClusterCannotStopAllItsInstances() throws Exception {
-        String html = Security.on(() -> new ConsoleClient().signIn("admin")
+        String html = ConsoleClient.withSecurity(true, () -> new ConsoleClient().signIn("admin")
                 .page("/dynamicClusterInstanceLimits.do", "refId", "routerCluster"));
         assertTrue(html.contains("disabled=\"disabled\" id=\"MINIMUM_INSTANCES_ZERO\""), html);
         assertFalse(html.contains("disabled=\"disabled\" id=\"MINIMUM_INSTANCES_ONE\""), html);

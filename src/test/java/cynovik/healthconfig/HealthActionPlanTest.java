@@ -95,13 +95,9 @@ class HealthActionPlanTest {
 
     @Test
     void withSecurityOffAMonitorMayEditThePlan() throws Exception {
-        System.setProperty("console.security.enabled", "false");
-        try {
-            String html = new ConsoleClient().signIn("monitor").page("/HealthClassDetail.do", "name", "memoryLeakPolicy");
-            assertTrue(html.contains("buttonClicked('delete', this)"), html);
-            assertTrue(html.contains("name=\"button.reset\""), html);
-        } finally {
-            System.clearProperty("console.security.enabled");
-        }
+        String html = ConsoleClient.withSecurity(false,
+                () -> new ConsoleClient().signIn("monitor").page("/HealthClassDetail.do", "name", "memoryLeakPolicy"));
+        assertTrue(html.contains("buttonClicked('delete', this)"), html);
+        assertTrue(html.contains("name=\"button.reset\""), html);
     }
 }

@@ -23,12 +23,8 @@ class ServiceClassButtonsTest {
     void aMonitorGetsNoButtonsWhileSecurityIsOn() throws Exception {
         String html = new ConsoleClient().signIn("monitor").page("/ServiceClassButtons.do", "refId", "Gold");
         assertFalse(html.contains("name=\"button.new\""), html);
-        System.setProperty("console.security.enabled", "false");
-        try {
-            html = new ConsoleClient().signIn("monitor").page("/ServiceClassButtons.do", "refId", "Gold");
-            assertTrue(html.contains("name=\"button.new\""), html);
-        } finally {
-            System.clearProperty("console.security.enabled");
-        }
+        html = ConsoleClient.withSecurity(false,
+                () -> new ConsoleClient().signIn("monitor").page("/ServiceClassButtons.do", "refId", "Gold"));
+        assertTrue(html.contains("name=\"button.new\""), html);
     }
 }

@@ -56,19 +56,11 @@ class MatchRuleLayoutTest {
 
     @Test
     void withSecurityOffAnyUserMayEditTheRules() throws Exception {
-        String security = System.setProperty("console.security.enabled", "false");
-        try {
-            String html = new ConsoleClient().signIn("monitor").page("/WorkClassMatchRules.do", "wcName", "bankRequests");
-            assertTrue(html.contains("name=\"workclass.matchrule.button.delete\""), html);
-            assertTrue(html.contains("quickEditLink0"), html);
-            assertFalse(html.contains("disabled=\"disabled\""), html);
-        } finally {
-            if (security == null) {
-                System.clearProperty("console.security.enabled");
-            } else {
-                System.setProperty("console.security.enabled", security);
-            }
-        }
+        String html = ConsoleClient.withSecurity(false,
+                () -> new ConsoleClient().signIn("monitor").page("/WorkClassMatchRules.do", "wcName", "bankRequests"));
+        assertTrue(html.contains("name=\"workclass.matchrule.button.delete\""), html);
+        assertTrue(html.contains("quickEditLink0"), html);
+        assertFalse(html.contains("disabled=\"disabled\""), html);
     }
 
     @Test

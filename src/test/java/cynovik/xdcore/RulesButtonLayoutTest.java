@@ -27,12 +27,7 @@ class RulesButtonLayoutTest {
 
     @Test
     void withSecurityOffEveryUserGetsTheButtons() throws Exception {
-        System.setProperty("console.security.enabled", "false");
-        try {
-            String html = new ConsoleClient().signIn("monitor").page("/xdcoreHttpRules.do");
-            assertTrue(html.contains("name=\"button.new\""), html);
-        } finally {
-            System.clearProperty("console.security.enabled");
-        }
+        String html = ConsoleClient.withSecurity(false, () -> new ConsoleClient().signIn("monitor").page("/xdcoreHttpRules.do"));
+        assertTrue(html.contains("name=\"button.new\""), html);
     }
 }
