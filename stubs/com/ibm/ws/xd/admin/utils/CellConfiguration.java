@@ -1,4 +1,5 @@
-// Stand-in for the cell's configuration repository: reads the small cell configuration stubs/cell.xml.
+// Stand-in for the cell's configuration repository and runtime: the small cell configuration stubs/cell.xml,
+// live in memory for the run of the program and shared by all sessions, with the few writes the console's actions make.
 package com.ibm.ws.xd.admin.utils;
 
 import java.io.InputStream;
@@ -30,7 +31,7 @@ public final class CellConfiguration {
     }
 
     /** The child elements of {@code parent} with the given tag, in document order. */
-    public static List<Element> children(Element parent, String tag) {
+    public static synchronized List<Element> children(Element parent, String tag) {
         List<Element> found = new ArrayList<>();
         for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element && ((Element) n).getTagName().equals(tag)) {
@@ -53,5 +54,31 @@ public final class CellConfiguration {
             }
         }
         return null;
+    }
+
+    /** Adds a {@code <tag>} element with the given attributes (name, value, name, value...) as the last child of the parent. */
+    public static synchronized Element add(Element parent, String tag, String... attributes) {
+        Element element = parent.getOwnerDocument().createElement(tag);
+        set(element, attributes);
+        parent.appendChild(element);
+        return element;
+    }
+
+    /** Sets the given attributes (name, value, name, value...) of the element; a null value removes the attribute. */
+    public static synchronized void set(Element element, String... attributes) {
+        for (int i = 0; i + 1 < attributes.length; i += 2) {
+            if (attributes[i + 1] == null) {
+                element.removeAttribute(attributes[i]);
+            } else {
+                element.setAttribute(attributes[i], attributes[i + 1]);
+            }
+        }
+    }
+
+    /** Removes the element, with everything under it, from the cell. */
+    public static synchronized void remove(Element element) {
+        if (element.getParentNode() != null) {
+            element.getParentNode().removeChild(element);
+        }
     }
 }

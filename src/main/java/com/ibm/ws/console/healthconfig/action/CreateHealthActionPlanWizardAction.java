@@ -9,13 +9,14 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.healthconfig.form.CreateHealthActionPlanWizardForm;
 import com.ibm.ws.console.healthconfig.form.HealthClassDetailForm;
+import com.ibm.ws.console.xdcore.action.WizardStepAction;
 
 /**
  * The step of the new-health-action wizard: Finish adds the chosen predefined or custom action to
  * the action plan the wizard was opened from and goes back there; choosing a new custom action goes
  * to the new-custom-action wizard. Cancel goes back without adding.
  */
-public class CreateHealthActionPlanWizardAction extends HealthWizardStepAction {
+public class CreateHealthActionPlanWizardAction extends WizardStepAction {
 
     static final String NEW_CUSTOM_ACTION = "healthclass.customAction.selectAction.newcustomAction";
 

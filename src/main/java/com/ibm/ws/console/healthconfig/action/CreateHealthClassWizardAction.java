@@ -9,10 +9,12 @@ import javax.servlet.http.HttpServletRequest;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+
 import org.w3c.dom.Element;
 
 import com.ibm.ws.console.healthconfig.form.CreateHealthClassWizardForm;
 import com.ibm.ws.console.healthconfig.form.HealthClassDetailForm;
+import com.ibm.ws.console.xdcore.action.WizardStepAction;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 /**
@@ -20,7 +22,7 @@ import com.ibm.ws.xd.admin.utils.CellConfiguration;
  * has, and carries out the action plan table's buttons (delete, move up, move down the checked
  * steps; add goes to the new-health-action wizard, which comes back here).
  */
-public class CreateHealthClassWizardAction extends HealthWizardStepAction {
+public class CreateHealthClassWizardAction extends WizardStepAction {
 
     /** Session keys of the action plan that the new-health-action wizard adds to, and where it returns. */
     static final String PLAN = "healthActionPlanForm";
