@@ -3,35 +3,74 @@ package com.ibm.ws.console.middlewareapps.action;
 import java.util.ArrayList;
 
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 
-import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.console.middlewareapps.form.InstallMiddlewareAppForm;
+import com.ibm.ws.console.middlewareapps.servlet.MiddlewareAppsStatusServlet;
+import com.ibm.ws.console.xdcore.action.WizardStepAction;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 /**
- * A step of the middleware application install wizard. Cancel leaves the wizard for the
- * application collection; the confirm step (mapping parameter "confirm") reads the modules of the
- * chosen archive from the cell configuration into the form.
+ * A step of the middleware application install wizard (the frame's buttons: see WizardStepAction;
+ * Cancel leaves the wizard for the application collection). The confirm step (mapping forward
+ * "upload") refuses an empty archive path with the upload step, reads the modules of the chosen
+ * archive from the cell configuration into the form, and on Finish installs the edition in the cell.
  */
-public class InstallMiddlewareAppAction extends Action {
+public class InstallMiddlewareAppAction extends WizardStepAction {
 
-    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-            HttpServletResponse response) throws Exception {
-        if (isCancelled(request)) {
-            return mapping.findForward("cancel");
+    protected ActionForward step(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
+        if (mapping.findForward("upload") == null || isCancelled(request) || pressed(request, "button.cancel")
+                || pressed(request, "button.previous")) {
+            return null;
         }
         InstallMiddlewareAppForm installForm = (InstallMiddlewareAppForm) form;
-        if ("confirm".equals(mapping.getParameter())) {
-            installForm.setType(getResources(request).getMessage(getLocale(request), installForm.getTypeKey()));
-            readModules(installForm);
+        ActionErrors errors = new ActionErrors();
+        if (installForm.getArchivePath() == null || installForm.getArchivePath().trim().length() == 0) {
+            errors.add("remoteFile".equals(installForm.getUploadModeSelection()) ? "remoteFilePath" : "localFilePath",
+                    new ActionError("middlewareapps.install.archive.required"));
+            saveErrors(request, errors);
+            return mapping.findForward("upload");
         }
-        return mapping.findForward("success");
+        installForm.setType(getResources(request).getMessage(getLocale(request), installForm.getTypeKey()));
+        readModules(installForm);
+        if (!pressed(request, "button.finish")) {
+            return null;
+        }
+        String name = installForm.getName().trim();
+        String edition = installForm.getEdition().trim();
+        Element app = CellConfiguration.find("middlewareApp", name);
+        if (name.length() == 0) {
+            errors.add("name", new ActionError("middlewareapps.install.name.required"));
+        } else if (MiddlewareAppsStatusServlet.edition(name, edition) != null) {
+            errors.add("edition", new ActionError("middlewareapps.install.edition.exists", name, edition));
+        }
+        if (!errors.isEmpty()) {
+            saveErrors(request, errors);
+            return mapping.findForward("success");
+        }
+        if (app == null) {
+            app = CellConfiguration.add(CellConfiguration.cell(), "middlewareApp", "name", name, "type", installForm.getTypeKey());
+        }
+        // the application's first edition is its active one
+        String state = CellConfiguration.children(app, "edition").isEmpty() ? "ACTIVE" : "INACTIVE";
+        Element added = CellConfiguration.add(app, "edition", "name", edition, "state", state,
+                "description", installForm.getEditionDesc());
+        for (int i = 0; i < installForm.getAvailableModuleNames().size(); i++) {
+            Element module = CellConfiguration.add(added, "module", "name", installForm.getAvailableModuleNames().get(i),
+                    "contextRoot", installForm.getAvailableModuleContextRoot().get(i),
+                    "virtualHost", installForm.getAvailableModuleVirtualHosts().get(i));
+            for (String target : installForm.getAvailableModuleDeploymentTargets().get(i)) {
+                CellConfiguration.add(module, "target", "name", target, "deployment", "SUCCESS");
+            }
+        }
+        endWizard(mapping, request);
+        return new ActionForward("/middlewareAppsCollection.do", true);
     }
 
     /** Fills the form's module lists from the archive's modules; none when the archive is unknown. */

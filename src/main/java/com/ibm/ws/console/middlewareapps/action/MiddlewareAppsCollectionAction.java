@@ -1,5 +1,6 @@
 package com.ibm.ws.console.middlewareapps.action;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,8 +31,10 @@ import com.ibm.ws.xd.middlewareapp.status.OverallAppStatus;
 /**
  * Fills the middleware application collection from the cell configuration: one row per edition,
  * kept when its filter column matches the search pattern, sorted by the chosen column. The
- * collection's buttons post here: Add opens the install wizard; Remove takes the ticked editions
- * out in the user's workspace (unsaved changes), which then leaves them out of the list.
+ * collection's buttons post here: Add opens the install wizard with a fresh form; Remove takes the
+ * ticked editions out in the user's workspace (unsaved changes), which then leaves them out of the
+ * list; Start and Stop (or a ticked row's action select) set the ticked editions' running state in
+ * the cell; Rollout opens the rollout wizard for the first ticked edition.
  */
 public class MiddlewareAppsCollectionAction extends Action {
 
@@ -45,7 +48,19 @@ public class MiddlewareAppsCollectionAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         if (request.getParameter("middlewareapps.button.add") != null) {
+            request.getSession().removeAttribute("InstallMiddlewareAppForm");
             return mapping.findForward("install");
+        }
+        if (request.getParameter("middlewareapps.button.rollout") != null) {
+            for (Element app : CellConfiguration.list("middlewareApp")) {
+                for (Element edition : CellConfiguration.children(app, "edition")) {
+                    if (ticked(request, refId(app, edition))) {
+                        String charset = "UTF-8";
+                        return new ActionForward("/rolloutWizard.do?appName=" + URLEncoder.encode(app.getAttribute("name"), charset)
+                                + "&edition=" + URLEncoder.encode(edition.getAttribute("name"), charset), true);
+                    }
+                }
+            }
         }
         MiddlewareAppsCollectionForm collection = (MiddlewareAppsCollectionForm) form;
         WorkSpace workspace = (WorkSpace) request.getSession().getAttribute("workspace");
@@ -65,6 +80,10 @@ public class MiddlewareAppsCollectionAction extends Action {
         List<MiddlewareAppsDetailForm> rows = new ArrayList<>();
         for (Element app : CellConfiguration.list("middlewareApp")) {
             for (Element edition : CellConfiguration.children(app, "edition")) {
+                String runState = runState(request, refId(app, edition));
+                if (runState != null) {
+                    CellConfiguration.set(edition, "runState", runState);
+                }
                 MiddlewareAppsDetailForm row = row(app, edition, request, resources, locale);
                 String document = document(app, edition);
                 if (workspace != null && removed(request, row.getRefId())) {
@@ -94,7 +113,7 @@ public class MiddlewareAppsCollectionAction extends Action {
         row.setEditionState(edition.getAttribute("state"));
         row.setTypeKey(app.getAttribute("type"));
         row.setType(resources.getMessage(locale, app.getAttribute("type")));
-        row.setRefId(editionName.length() == 0 ? name : name + "-edition" + editionName);
+        row.setRefId(refId(app, edition));
         row.setContextId("cells:" + CellConfiguration.cell().getAttribute("name") + ":middlewareapps:" + name);
         row.setResourceUri("middlewareapp.xml");
         request.setAttribute("name", name);
@@ -108,9 +127,35 @@ public class MiddlewareAppsCollectionAction extends Action {
 
     /** Whether Remove was pressed with the row of this refId ticked. */
     private static boolean removed(HttpServletRequest request, String refId) {
+        return request.getParameter("middlewareapps.button.remove") != null && ticked(request, refId);
+    }
+
+    /** Whether the row of this refId is ticked. */
+    private static boolean ticked(HttpServletRequest request, String refId) {
         String[] ticked = request.getParameterValues("selectedObjectIds");
-        return request.getParameter("middlewareapps.button.remove") != null && ticked != null
-                && Arrays.asList(ticked).contains(refId);
+        return ticked != null && Arrays.asList(ticked).contains(refId);
+    }
+
+    /**
+     * The running state a ticked row is given: STARTED or STOPPED by the Start or Stop button, or,
+     * when no button was pressed, by the row's own action select (posted with its row ticked); null for none.
+     */
+    private static String runState(HttpServletRequest request, String refId) {
+        if (!ticked(request, refId)) {
+            return null;
+        }
+        String action = request.getParameter("middlewareapps.button.start") != null ? "middlewareapps.action.start"
+                : request.getParameter("middlewareapps.button.stop") != null ? "middlewareapps.action.stop"
+                : request.getParameter("middlewareapps.button.remove") != null || request.getParameter("searchAction") != null
+                        ? null : request.getParameter("action_" + refId);
+        return "middlewareapps.action.start".equals(action) ? "STARTED"
+                : "middlewareapps.action.stop".equals(action) ? "STOPPED" : null;
+    }
+
+    /** The id of an edition's row: the application's name, followed by "-edition" and the edition's name if it has one. */
+    private static String refId(Element app, Element edition) {
+        String name = edition.getAttribute("name");
+        return name.length() == 0 ? app.getAttribute("name") : app.getAttribute("name") + "-edition" + name;
     }
 
     /** The configuration document of an application edition. */
