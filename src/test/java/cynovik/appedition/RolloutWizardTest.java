@@ -8,6 +8,9 @@ import java.net.http.HttpResponse;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 import cynovik.ConsoleClient;
 
@@ -37,5 +40,53 @@ class RolloutWizardTest {
         String hidden = client.page("/rolloutWizard.do");
         assertTrue(hidden.contains("Rollout strategy"), hidden);
         assertFalse(hidden.contains("Field help"), hidden);
+    }
+
+    @Test
+    void okRollsTheEditionOutAndGoesBackToTheCollection() throws Exception {
+        ConsoleClient client = installTwoEditions("rolloutApp");
+        client.page("/rolloutWizard.do", "appName", "rolloutApp", "edition", "2.0");
+        HttpResponse<String> response = client.post("/rolloutWizard.do", "rolloutStrategyOption", "batch", "batchSize", "3",
+                "resetStrategyOption", "hard", "drainageInterval", "10", "addNodeOK", "OK");
+        assertEquals(302, response.statusCode(), response.body());
+        assertTrue(response.headers().firstValue("Location").orElse("").endsWith("/middlewareAppsCollection.do"));
+        assertEquals("Started", client.page("/MiddlewareAppsStatus", "text", "true", "name", "rolloutApp", "edition", "2.0"));
+        assertEquals("Stopped", client.page("/MiddlewareAppsStatus", "text", "true", "name", "rolloutApp", "edition", "1.0"));
+        String html = client.page("/middlewareAppsCollection.do", "searchFilter", "name", "searchPattern", "rolloutApp");
+        assertTrue(html.contains("<select name=\"action_rolloutApp-edition1.0\" DISABLED>"), html);
+        Element app = CellConfiguration.find("middlewareApp", "rolloutApp");
+        assertEquals("batch", app.getAttribute("rolloutStrategy"));
+        assertEquals("3", app.getAttribute("batchSize"));
+    }
+
+    @Test
+    void aBadBatchSizeIsRefused() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.page("/rolloutWizard.do", "appName", "shop", "edition", "2.0");
+        String html = client.post("/rolloutWizard.do", "rolloutStrategyOption", "batch", "batchSize", "0",
+                "resetStrategyOption", "soft", "drainageInterval", "30", "addNodeOK", "OK").body();
+        assertTrue(html.contains("<li class=\"error\">The batch size must be a whole number of at least 1.</li>"), html);
+        assertTrue(html.contains("name=\"batchSize\" size=\"4\" value=\"0\""), html);
+    }
+
+    @Test
+    void cancelDropsTheFormAndGoesBack() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.post("/rolloutWizard.do", "appName", "shop", "edition", "2.0", "batchSize", "7");
+        HttpResponse<String> response = client.post("/rolloutWizard.do", "org.apache.struts.taglib.html.CANCEL", "Cancel");
+        assertEquals(302, response.statusCode());
+        assertTrue(response.headers().firstValue("Location").orElse("").endsWith("/middlewareAppsCollection.do"));
+        String html = client.page("/rolloutWizard.do");
+        assertTrue(html.contains("name=\"batchSize\" size=\"4\" value=\"1\""), html);
+    }
+
+    /** A signed-in client, after installing editions 1.0 (active) and 2.0 of a new application through the install wizard. */
+    static ConsoleClient installTwoEditions(String name) throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        for (String edition : new String[] {"1.0", "2.0"}) {
+            client.post("/middlewareAppsInstallConfirm.do", "uploadModeSelection", "remoteFile", "remoteFilePath",
+                    "/archives/shop-3.0.zip", "name", name, "edition", edition, "installAction", "Finish");
+        }
+        return client;
     }
 }

@@ -1,7 +1,10 @@
 package cynovik.middlewareapps;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
 
@@ -58,5 +61,26 @@ class CollectionTableLayoutTest {
         assertFalse(html.contains("name=\"action_"), html);
         assertFalse(html.contains("middlewareapps.button."), html);
         assertTrue(html.contains("id=\"wiki\""), html);
+    }
+
+    @Test
+    void stopAndTheRowsStartActionSetTheEditionsRunningState() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.post("/middlewareAppsInstallConfirm.do", "uploadModeSelection", "remoteFile", "remoteFilePath", "/archives/empty.zip",
+                "name", "startStopApp", "edition", "1.0", "installAction", "Finish");
+        client.post("/middlewareAppsCollection.do", "selectedObjectIds", "startStopApp-edition1.0", "middlewareapps.button.stop", "Stop");
+        assertEquals("Stopped", client.page("/MiddlewareAppsStatus", "text", "true", "name", "startStopApp", "edition", "1.0"));
+        // the row's action select, posted with its row ticked
+        client.post("/middlewareAppsCollection.do", "selectedObjectIds", "startStopApp-edition1.0",
+                "action_startStopApp-edition1.0", "middlewareapps.action.start");
+        assertEquals("Started", client.page("/MiddlewareAppsStatus", "text", "true", "name", "startStopApp", "edition", "1.0"));
+    }
+
+    @Test
+    void rolloutOpensTheRolloutWizardForTheTickedEdition() throws Exception {
+        HttpResponse<String> response = new ConsoleClient().signIn("admin").post("/middlewareAppsCollection.do",
+                "selectedObjectIds", "shop-edition2.0", "middlewareapps.button.rollout", "Rollout");
+        assertEquals(302, response.statusCode());
+        assertTrue(response.headers().firstValue("Location").orElse("").endsWith("/rolloutWizard.do?appName=shop&edition=2.0"));
     }
 }

@@ -53,6 +53,52 @@ class InstallWizardTest {
         assertTrue(html.contains("Edition description=Third &lt;release&gt;"), html);
         assertTrue(html.contains("<td class=\"collection-table-text\">node01/shop1;<BR>node02/shop2;<BR></td>"), html);
         assertTrue(html.contains("<td class=\"collection-table-text\">/shop/admin</td>"), html);
+        // the wizard's frame: the fields and its buttons
+        assertTrue(html.contains("name=\"editionDesc\" size=\"60\" value=\"Third &lt;release&gt;\""), html);
+        assertTrue(html.contains("<input type=\"submit\" name=\"installAction\" class=\"buttons\" value=\"Finish\"/>"), html);
+        assertTrue(html.contains("action=\"/ibm/console/middlewareAppsInstallConfirm.do\""), html);
+    }
+
+    @Test
+    void finishInstallsTheEditionAndOpensTheCollection() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        HttpResponse<String> response = client.post("/middlewareAppsInstallConfirm.do", "selectedAppType", "middlewareapps.type.php",
+                "uploadModeSelection", "remoteFile", "remoteFilePath", "/archives/shop-3.0.zip", "name", "finishApp",
+                "edition", "1.0", "installAction", "Finish");
+        assertEquals(302, response.statusCode(), response.body());
+        assertTrue(response.headers().firstValue("Location").orElse("").endsWith("/middlewareAppsCollection.do"));
+        String html = client.page("/middlewareAppsCollection.do", "searchFilter", "name", "searchPattern", "finishApp");
+        assertTrue(html.contains("id=\"finishApp-edition1.0\""), html);
+        assertTrue(html.contains("PHP application"), html);
+    }
+
+    @Test
+    void finishRefusesAMissingNameAndAnEditionInstalledAlready() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        String noName = client.post("/middlewareAppsInstallConfirm.do", "uploadModeSelection", "remoteFile",
+                "remoteFilePath", "/archives/empty.zip", "name", "", "edition", "1.0", "installAction", "Finish").body();
+        assertTrue(noName.contains("<li class=\"error\">The name of the application is required.</li>"), noName);
+        assertTrue(noName.contains("name=\"edition\" size=\"30\" value=\"1.0\""), noName);
+        String twice = client.post("/middlewareAppsInstallConfirm.do", "name", "shop", "installAction", "Finish").body();
+        assertTrue(twice.contains("Edition &quot;1.0&quot; of application shop is installed already."), twice);
+    }
+
+    @Test
+    void anEmptyArchivePathIsRefusedOnTheUploadStep() throws Exception {
+        String html = new ConsoleClient().signIn("admin").post("/middlewareAppsInstallConfirm.do",
+                "uploadModeSelection", "remoteFile", "remoteFilePath", "", "installAction", "Next").body();
+        assertTrue(html.contains("<li class=\"error\">Give the archive of the application.</li>"), html);
+        assertTrue(html.contains("id=\"update_remoteFile\" checked=\"checked\""), html);
+    }
+
+    @Test
+    void addStartsWithAFreshForm() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.post("/middlewareAppsInstallUpload.do", "uploadModeSelection", "remoteFile", "remoteFilePath", "/archives/old.zip");
+        HttpResponse<String> add = client.post("/middlewareAppsCollection.do", "middlewareapps.button.add", "Add");
+        assertEquals(302, add.statusCode());
+        String html = client.page("/middlewareAppsInstallUpload.do");
+        assertFalse(html.contains("/archives/old.zip"), html);
     }
 
     @Test
@@ -63,10 +109,13 @@ class InstallWizardTest {
     }
 
     @Test
-    void cancelReturnsToTheCollection() throws Exception {
-        HttpResponse<String> response = new ConsoleClient().signIn("admin")
-                .post("/middlewareAppsInstallUpload.do", "org.apache.struts.taglib.html.CANCEL", "Cancel");
+    void cancelReturnsToTheCollectionAndDropsTheForm() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.post("/middlewareAppsInstallUpload.do", "uploadModeSelection", "remoteFile", "remoteFilePath", "/archives/old.zip");
+        HttpResponse<String> response = client.post("/middlewareAppsInstallUpload.do", "installAction", "Cancel");
         assertEquals(302, response.statusCode());
         assertTrue(response.headers().firstValue("Location").orElse("").endsWith("/middlewareAppsCollection.do"));
+        String html = client.page("/middlewareAppsInstallUpload.do");
+        assertFalse(html.contains("/archives/old.zip"), html);
     }
 }
