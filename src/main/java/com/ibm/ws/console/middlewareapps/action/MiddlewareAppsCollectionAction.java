@@ -55,9 +55,8 @@ public class MiddlewareAppsCollectionAction extends Action {
             for (Element app : CellConfiguration.list("middlewareApp")) {
                 for (Element edition : CellConfiguration.children(app, "edition")) {
                     if (ticked(request, refId(app, edition))) {
-                        String charset = "UTF-8";
-                        return new ActionForward("/rolloutWizard.do?appName=" + URLEncoder.encode(app.getAttribute("name"), charset)
-                                + "&edition=" + URLEncoder.encode(edition.getAttribute("name"), charset), true);
+                        return new ActionForward("/rolloutWizard.do?appName=" + URLEncoder.encode(app.getAttribute("name"), "UTF-8")
+                                + "&edition=" + URLEncoder.encode(edition.getAttribute("name"), "UTF-8"), true);
                     }
                 }
             }
