@@ -9,19 +9,24 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.w3c.dom.Element;
 
 import com.ibm.ws.console.workclass.form.MatchRuleDetailForm;
 import com.ibm.ws.console.workclass.form.WorkClassCollectionForm;
 import com.ibm.ws.console.workclass.form.WorkClassDetailForm;
 import com.ibm.ws.console.workclass.util.WorkClassConfigUtils;
+import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 /**
- * The match rules table of a work class ({@code wcName}): puts the work classes of its policy in the
- * session, read from the cell the first time, and applies the table's buttons when it is posted (add,
- * delete, move up or down the ticked rules; apply a row's quick edit) to collectionButton.do.
+ * The match rules table of a work class ({@code wcName}; 404 without one): puts the work classes of its
+ * policy in the session, read from the cell, and applies the table's buttons when it is posted (add,
+ * delete, move up or down the ticked rules; apply a row's quick edit) to collectionButton.do, writing
+ * the rules to the work class in the cell.
  */
 public class MatchRuleCollectionAction extends Action {
 
@@ -37,31 +42,40 @@ public class MatchRuleCollectionAction extends Action {
             // the table posts the name as it printed it, URL-encoded
             wcName = URLDecoder.decode(wcName, "UTF-8");
         }
-        WorkClassCollectionForm collectionForm = loadCollectionForm(request, wcName);
+        // read from the cell each time: a refused quick edit is shown once, not kept
+        WorkClassCollectionForm collectionForm = loadCollectionForm(request, wcName, true);
         WorkClassDetailForm detailForm = collectionForm == null ? null
                 : WorkClassConfigUtils.getWorkClassDetailForm(wcName, collectionForm);
-        if (detailForm != null) {
-            List<MatchRuleDetailForm> rules = detailForm.getMatchRules();
-            List<String> ticked = Arrays.asList(values(request, "selectedObjectIds"));
-            if (request.getParameter("workclass.matchrule.button.add") != null) {
-                rules.add(WorkClassConfigUtils.newMatchRule(detailForm, collectionForm));
-            } else if (request.getParameter("workclass.matchrule.button.delete") != null) {
-                rules.removeIf(rule -> ticked.contains(rule.getRefId()));
-            } else if (request.getParameter("workclass.matchrule.button.up") != null) {
-                for (int i = 1; i < rules.size(); i++) {
-                    if (ticked.contains(rules.get(i).getRefId()) && !ticked.contains(rules.get(i - 1).getRefId())) {
-                        rules.add(i - 1, rules.remove(i));
-                    }
+        if (detailForm == null) {
+            response.sendError(HttpServletResponse.SC_NOT_FOUND, "No work class " + wcName);
+            return null;
+        }
+        boolean changed = true;
+        List<MatchRuleDetailForm> rules = detailForm.getMatchRules();
+        List<String> ticked = Arrays.asList(values(request, "selectedObjectIds"));
+        if (request.getParameter("workclass.matchrule.button.add") != null) {
+            rules.add(WorkClassConfigUtils.newMatchRule(detailForm, collectionForm));
+        } else if (request.getParameter("workclass.matchrule.button.delete") != null) {
+            rules.removeIf(rule -> ticked.contains(rule.getRefId()));
+        } else if (request.getParameter("workclass.matchrule.button.up") != null) {
+            for (int i = 1; i < rules.size(); i++) {
+                if (ticked.contains(rules.get(i).getRefId()) && !ticked.contains(rules.get(i - 1).getRefId())) {
+                    rules.add(i - 1, rules.remove(i));
                 }
-            } else if (request.getParameter("workclass.matchrule.button.down") != null) {
-                for (int i = rules.size() - 2; i >= 0; i--) {
-                    if (ticked.contains(rules.get(i).getRefId()) && !ticked.contains(rules.get(i + 1).getRefId())) {
-                        rules.add(i + 1, rules.remove(i));
-                    }
-                }
-            } else if (request.getParameter("workclass.matchrule.button.apply") != null) {
-                apply(request, rules, collectionForm);
             }
+        } else if (request.getParameter("workclass.matchrule.button.down") != null) {
+            for (int i = rules.size() - 2; i >= 0; i--) {
+                if (ticked.contains(rules.get(i).getRefId()) && !ticked.contains(rules.get(i + 1).getRefId())) {
+                    rules.add(i + 1, rules.remove(i));
+                }
+            }
+        } else if (request.getParameter("workclass.matchrule.button.apply") != null) {
+            changed = apply(request, rules, collectionForm);
+        } else {
+            changed = false;
+        }
+        if (changed) {
+            WorkClassConfigUtils.saveMatchRules(detailForm, collectionForm);
         }
         // the rules table offers no quick filter
         request.getSession().setAttribute("searchList", new ArrayList<String>());
@@ -69,13 +83,20 @@ public class MatchRuleCollectionAction extends Action {
         return mapping.findForward("success");
     }
 
-    /** The session's work classes if they hold the named one, else its policy's read from the cell. */
-    static WorkClassCollectionForm loadCollectionForm(HttpServletRequest request, String wcName) {
+    /**
+     * The session's work classes if they hold the named one, else its policy's read from the cell; with
+     * fresh, the session's policy (or the named one's) is read from the cell again.
+     */
+    static WorkClassCollectionForm loadCollectionForm(HttpServletRequest request, String wcName, boolean fresh) {
         WorkClassCollectionForm collectionForm =
                 (WorkClassCollectionForm) request.getSession().getAttribute("WorkClassCollectionForm");
-        if (wcName != null && (collectionForm == null
-                || WorkClassConfigUtils.getWorkClassDetailForm(wcName, collectionForm) == null)) {
-            WorkClassCollectionForm fromCell = WorkClassConfigUtils.loadWorkClassCollectionForm(wcName);
+        boolean held = wcName != null && collectionForm != null
+                && WorkClassConfigUtils.getWorkClassDetailForm(wcName, collectionForm) != null;
+        if (wcName != null && (fresh || !held)) {
+            Element wanted = held ? WorkClassConfigUtils.getWorkClassElement(wcName, collectionForm)
+                    : CellConfiguration.find("workClass", wcName);
+            WorkClassCollectionForm fromCell = wanted == null ? null
+                    : WorkClassConfigUtils.loadWorkClassCollectionForm(wanted);
             if (fromCell != null) {
                 collectionForm = fromCell;
                 request.getSession().setAttribute("WorkClassCollectionForm", collectionForm);
@@ -84,19 +105,26 @@ public class MatchRuleCollectionAction extends Action {
         return collectionForm;
     }
 
-    /** Takes the quick edit of the row given by rowIndex: its rule and what a match leads to. */
-    private void apply(HttpServletRequest request, List<MatchRuleDetailForm> rules,
+    /**
+     * Takes the quick edit of the row given by rowIndex: its rule and what a match leads to. Whether it
+     * was taken: an empty rule or a reject code that is not a number is refused under the row's id.
+     */
+    private boolean apply(HttpServletRequest request, List<MatchRuleDetailForm> rules,
             WorkClassCollectionForm collectionForm) {
         String rowIndex = request.getParameter("rowIndex");
         if (rowIndex == null || rowIndex.isEmpty()) {
-            return;
+            return false;
         }
         int row = Integer.parseInt(rowIndex);
         MatchRuleDetailForm rule = rules.get(row);
         rule.setMatchExpression(values(request, "matchExpression")[row].trim());
+        ActionErrors errors = new ActionErrors();
+        if (rule.getMatchExpression().isEmpty()) {
+            errors.add(rule.getRefId(), new ActionError("workclass.matchrule.error.expression"));
+        }
         if (collectionForm.getWCView() != 1) {
             WorkClassConfigUtils.setAction(rule, values(request, "selectedTC")[row], collectionForm);
-            return;
+            return accepted(request, errors);
         }
         String label = values(request, "selectedType")[row];
         String target = "";
@@ -114,6 +142,16 @@ public class MatchRuleCollectionAction extends Action {
             target = values(request, collectionForm.getWCScope() == 1 ? "selectedGSCluster" : "selectedEdition")[row];
         }
         WorkClassConfigUtils.setAction(rule, routeType + ":" + target.trim(), collectionForm);
+        if (routeType.equals("reject") && !target.trim().matches("\\d+")) {
+            errors.add(rule.getRefId(), new ActionError("workclass.matchrule.error.rejectcode"));
+        }
+        return accepted(request, errors);
+    }
+
+    /** Whether there are no errors; else they are saved for the rows to show. */
+    private boolean accepted(HttpServletRequest request, ActionErrors errors) {
+        saveErrors(request, errors);
+        return errors.isEmpty();
     }
 
     private static String[] values(HttpServletRequest request, String name) {

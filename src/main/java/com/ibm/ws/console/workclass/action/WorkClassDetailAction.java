@@ -18,8 +18,9 @@ import com.ibm.ws.console.workclass.util.WorkClassConfigUtils;
 
 /**
  * The membership editor of a work class ({@code wcName}): takes the editor's choice (module, method,
- * message-driven bean, method filter), adds or removes members, adds a custom pattern, or drops the
- * changes (cancel), and shows the editor again with the work class's request type in the session.
+ * message-driven bean, method filter), adds or removes members or adds a custom pattern (written to the
+ * work class in the cell), or starts over from the cell (cancel), and shows the editor again with the
+ * work class's request type in the session.
  */
 public class WorkClassDetailAction extends Action {
 
@@ -30,7 +31,7 @@ public class WorkClassDetailAction extends Action {
         if (request.getParameter("cancelEditMembershipClicked") != null) {
             session.removeAttribute("WorkClassCollectionForm");
         }
-        WorkClassCollectionForm collectionForm = MatchRuleCollectionAction.loadCollectionForm(request, wcName);
+        WorkClassCollectionForm collectionForm = MatchRuleCollectionAction.loadCollectionForm(request, wcName, false);
         WorkClassDetailForm detailForm = collectionForm == null ? null
                 : WorkClassConfigUtils.getWorkClassDetailForm(wcName, collectionForm);
         if (detailForm == null) {
@@ -53,6 +54,7 @@ public class WorkClassDetailAction extends Action {
         }
         String module = detailForm.getSelectedMod() + ":";
         String contextRoot = "HTTP".equals(detailForm.getType()) ? detailForm.getContextRoot() : "";
+        boolean changed = true;
         if (request.getParameter("AddEditMembershipClicked") != null) {
             for (String shown : split(request.getParameter("matchStringToAdd"))) {
                 String member = module + shown.substring(shown.startsWith(contextRoot) ? contextRoot.length() : 0);
@@ -73,6 +75,12 @@ public class WorkClassDetailAction extends Action {
             if (!detailForm.getMembers().contains(module + pattern)) {
                 detailForm.getMembers().add(module + pattern);
             }
+        } else {
+            changed = false;
+        }
+        if (changed) {
+            // the members are the work class's in the cell: they stay when another policy is opened
+            WorkClassConfigUtils.saveMembers(detailForm, collectionForm);
         }
         // the editor's own fields are the work class's form
         session.setAttribute("WorkClassDetailForm", detailForm);

@@ -106,9 +106,11 @@ public final class WorkClassConfigUtils {
      */
     public static WorkClassCollectionForm loadWorkClassCollectionForm(String wcName) {
         Element wanted = CellConfiguration.find("workClass", wcName);
-        if (wanted == null) {
-            return null;
-        }
+        return wanted == null ? null : loadWorkClassCollectionForm(wanted);
+    }
+
+    /** The work classes of the policy the given work class element belongs to, read from the cell. */
+    public static WorkClassCollectionForm loadWorkClassCollectionForm(Element wanted) {
         WorkClassCollectionForm collectionForm = new WorkClassCollectionForm();
         collectionForm.setWCView("routing".equals(wanted.getAttribute("view")) ? 1 : 0);
         collectionForm.setWCScope(Integer.parseInt(wanted.getAttribute("scope")));
@@ -123,6 +125,53 @@ public final class WorkClassConfigUtils {
             }
         }
         return collectionForm;
+    }
+
+    /** The {@code <workClass>} element of the given name in the collection's policy, or null. */
+    public static Element getWorkClassElement(String wcName, WorkClassCollectionForm collectionForm) {
+        for (Element workClass : CellConfiguration.list("workClass")) {
+            if (workClass.getAttribute("name").equals(wcName)
+                    && workClass.getAttribute("application").equals(collectionForm.getApplicationName())
+                    && workClass.getAttribute("edition").equals(collectionForm.getEdition())
+                    && workClass.getAttribute("view").equals(collectionForm.getWCView() == 1 ? "routing" : "service")
+                    && workClass.getAttribute("scope").equals(String.valueOf(collectionForm.getWCScope()))) {
+                return workClass;
+            }
+        }
+        return null;
+    }
+
+    /** Writes the members of the work class to its element in the cell. */
+    public static void saveMembers(WorkClassDetailForm detailForm, WorkClassCollectionForm collectionForm) {
+        Element workClass = clear(detailForm, collectionForm, "member");
+        for (String member : detailForm.getMembers()) {
+            addMember(workClass, member);
+        }
+    }
+
+    /** Writes the match rules of the work class, in their order, to its element in the cell. */
+    public static void saveMatchRules(WorkClassDetailForm detailForm, WorkClassCollectionForm collectionForm) {
+        Element workClass = clear(detailForm, collectionForm, "matchRule");
+        for (MatchRuleDetailForm rule : detailForm.getMatchRules()) {
+            CellConfiguration.add(workClass, "matchRule", "expression", rule.getMatchExpression(),
+                    "action", rule.getMatchAction());
+        }
+    }
+
+    /** The work class's element in the cell, without its children of the given tag. */
+    private static Element clear(WorkClassDetailForm detailForm, WorkClassCollectionForm collectionForm, String tag) {
+        Element workClass = getWorkClassElement(detailForm.getName(), collectionForm);
+        for (Element child : CellConfiguration.children(workClass, tag)) {
+            CellConfiguration.remove(child);
+        }
+        return workClass;
+    }
+
+    /** Adds a member, given as {@code <module>:<match>}, to the work class element. */
+    public static void addMember(Element workClass, String member) {
+        int colon = member.indexOf(':');
+        CellConfiguration.add(workClass, "member", "module", colon < 0 ? "" : member.substring(0, colon),
+                "match", member.substring(colon + 1));
     }
 
     private static WorkClassDetailForm detailForm(Element workClass, WorkClassCollectionForm collectionForm) {
