@@ -1,5 +1,6 @@
 package cynovik.workclass;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -66,23 +67,88 @@ class MatchRuleLayoutTest {
     @Test
     void anAddedRuleOpensEmptyInQuickEdit() throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("admin");
-        client.page("/WorkClassMatchRules.do", "wcName", "bankRequests");
-        String html = client.post("/collectionButton.do", "formAction", "MatchRuleCollectionAction", "wcName",
-                "bankRequests", "workclass.matchrule.button.add", "Add rule").body();
-        assertTrue(html.contains("<div id=\"handEditDiv3\" style=\"display:block"), html);
+        ShowMeStepsLayoutTest.create(client, "bankRequests", "addRuleWC", "HTTP", "");
+        String html = post(client, "addRuleWC", "workclass.matchrule.button.add", "Add rule");
+        assertTrue(html.contains("<div id=\"handEditDiv0\" style=\"display:block"), html);
         assertTrue(html.contains("The rule is empty."), html);
-        assertTrue(html.contains("applyButtonClicked('3')"), html);
+        assertTrue(html.contains("applyButtonClicked('0')"), html);
     }
 
     @Test
     void applyingAQuickEditChangesTheRow() throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("admin");
-        client.page("/WorkClassMatchRules.do", "wcName", "bankRequests");
-        String html = client.post("/collectionButton.do", "formAction", "MatchRuleCollectionAction", "wcName",
-                "bankRequests", "rowIndex", "1", "matchExpression", "a", "matchExpression", "uri = '/x'",
-                "matchExpression", "c", "selectedTC", "TCShopWeb", "selectedTC", "TCCatalog", "selectedTC", "Default_TC",
-                "workclass.matchrule.button.apply", "Apply").body();
+        ShowMeStepsLayoutTest.create(client, "bankRequests", "applyRuleWC", "HTTP", "");
+        post(client, "applyRuleWC", "workclass.matchrule.button.add", "Add rule");
+        post(client, "applyRuleWC", "workclass.matchrule.button.add", "Add rule");
+        String html = post(client, "applyRuleWC", "rowIndex", "1", "matchExpression", "a", "matchExpression", "uri = '/x'",
+                "selectedTC", "TCShopWeb", "selectedTC", "TCCatalog", "workclass.matchrule.button.apply", "Apply");
         assertTrue(html.contains("uri = &#39;/x&#39;</span>"), html);
         assertTrue(html.contains("id=\"te1\">TCCatalog<"), html);
+    }
+
+    @Test
+    void ruleEditsStayAfterAnotherPolicyIsOpened() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        ShowMeStepsLayoutTest.create(client, "bankRequests", "stayRuleWC", "HTTP", "");
+        post(client, "stayRuleWC", "workclass.matchrule.button.add", "Add rule");
+        post(client, "stayRuleWC", "rowIndex", "0", "matchExpression", "uri = '/stay'", "selectedTC", "TCCatalog",
+                "workclass.matchrule.button.apply", "Apply");
+        client.page("/WorkClassMatchRules.do", "wcName", "bankRouting");
+        String html = client.page("/WorkClassMatchRules.do", "wcName", "stayRuleWC");
+        assertTrue(html.contains("uri = &#39;/stay&#39;</span>"), html);
+        assertTrue(html.contains("id=\"te0\">TCCatalog<"), html);
+    }
+
+    @Test
+    void anEmptyRuleIsRefusedWithTheRowsError() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        ShowMeStepsLayoutTest.create(client, "bankRequests", "emptyRuleWC", "HTTP", "");
+        post(client, "emptyRuleWC", "workclass.matchrule.button.add", "Add rule");
+        post(client, "emptyRuleWC", "rowIndex", "0", "matchExpression", "uri = '/kept'", "selectedTC", "TCCatalog",
+                "workclass.matchrule.button.apply", "Apply");
+        String html = post(client, "emptyRuleWC", "rowIndex", "0", "matchExpression", " ", "selectedTC", "Default_TC",
+                "workclass.matchrule.button.apply", "Apply");
+        assertTrue(html.contains("Enter the rule: a rule that is empty is not taken."), html);
+        assertTrue(html.contains("<option value=\"Default_TC\" selected=\"selected\">"), html);
+        assertTrue(client.page("/WorkClassMatchRules.do", "wcName", "emptyRuleWC").contains("uri = &#39;/kept&#39;</span>"));
+    }
+
+    @Test
+    void aRejectCodeThatIsNotANumberIsRefused() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        ShowMeStepsLayoutTest.create(client, "bankRouting", "rejectRuleWC", "HTTP", "");
+        post(client, "rejectRuleWC", "workclass.matchrule.button.add", "Add rule");
+        String html = post(client, "rejectRuleWC", "rowIndex", "0", "matchExpression", "uri = '/r'", "selectedType",
+                "Reject with return code", "rejectCode", "4o4", "workclass.matchrule.button.apply", "Apply");
+        assertTrue(html.contains("The return code must be a number."), html);
+        assertTrue(html.contains("name=\"rejectCode\" size=\"10\" value=\"4o4\""), html);
+    }
+
+    @Test
+    void anUnknownOrMissingWorkClassIsNotFound() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        assertEquals(404, client.get("/WorkClassMatchRules.do", "wcName", "noSuchWC").statusCode());
+        assertEquals(404, client.get("/WorkClassMatchRules.do").statusCode());
+    }
+
+    @Test
+    void theRuleBuilderLinkOpensTheRuleBuilder() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        assertTrue(client.page("/WorkClassMatchRules.do", "wcName", "bankRequests")
+                .contains("com.ibm.ws.console.workclass.forwardCmd.do?forwardName=workclass.rulebuilder.condition.detail.panel"));
+        String html = client.page("/com.ibm.ws.console.workclass.forwardCmd.do", "forwardName",
+                "workclass.rulebuilder.condition.detail.panel", "isNewSession", "true", "wcName", "bankRequests");
+        assertTrue(html.contains("<title>Rule builder</title>"), html);
+        assertTrue(html.contains("action=\"/ibm/console/xdcoreRuleBuilder.do\""), html);
+    }
+
+    private static String post(ConsoleClient client, String wcName, String... fields) throws Exception {
+        String[] all = new String[fields.length + 4];
+        all[0] = "formAction";
+        all[1] = "MatchRuleCollectionAction";
+        all[2] = "wcName";
+        all[3] = wcName;
+        System.arraycopy(fields, 0, all, 4, fields.length);
+        return client.post("/collectionButton.do", all).body();
     }
 }

@@ -36,9 +36,23 @@ class WcMembershipLayoutTest {
 
     @Test
     void addingAnAvailableUriMakesItAMember() throws Exception {
-        String html = new ConsoleClient().signIn("admin").page("/WorkClassDetail.do", "wcName", "bankRequests",
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        ShowMeStepsLayoutTest.create(client, "bankRequests", "addMemberWC", "HTTP", "BankWeb.war:/login");
+        String html = client.page("/WorkClassDetail.do", "wcName", "addMemberWC",
                 "mod", "BankWeb.war", "AddEditMembershipClicked", "true", "matchStringToAdd", "/bank/transfer");
         assertTrue(html.indexOf("<option value=\"/bank/transfer\">") > html.indexOf("id=\"selected\""), html);
-        assertTrue(html.contains("id=\"available\"><option value=\"----"), html);
+        assertTrue(html.contains("id=\"available\"><option value=\"/bank/accounts/*\">"), html);
+    }
+
+    @Test
+    void memberEditsStayAfterAnotherPolicyIsOpened() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        ShowMeStepsLayoutTest.create(client, "bankRequests", "stayMemberWC", "HTTP", "BankWeb.war:/login");
+        client.page("/WorkClassDetail.do", "wcName", "stayMemberWC", "mod", "BankWeb.war",
+                "RemoveEditMembershipClicked", "true", "matchStringToRemove", "/bank/login");
+        client.page("/WorkClassDetail.do", "wcName", "bankRouting");
+        String html = client.page("/WorkClassDetail.do", "wcName", "stayMemberWC");
+        assertTrue(html.contains("id=\"available\"><option value=\"/bank/login\">"), html);
+        assertFalse(html.contains("id=\"selected\"><option value=\"/bank/login\">"), html);
     }
 }

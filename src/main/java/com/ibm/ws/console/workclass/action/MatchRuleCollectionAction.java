@@ -46,36 +46,37 @@ public class MatchRuleCollectionAction extends Action {
         WorkClassCollectionForm collectionForm = loadCollectionForm(request, wcName, true);
         WorkClassDetailForm detailForm = collectionForm == null ? null
                 : WorkClassConfigUtils.getWorkClassDetailForm(wcName, collectionForm);
-        if (detailForm == null) {
+        if (detailForm != null) {
+            List<MatchRuleDetailForm> rules = detailForm.getMatchRules();
+            List<String> ticked = Arrays.asList(values(request, "selectedObjectIds"));
+            boolean changed = true;
+            if (request.getParameter("workclass.matchrule.button.add") != null) {
+                rules.add(WorkClassConfigUtils.newMatchRule(detailForm, collectionForm));
+            } else if (request.getParameter("workclass.matchrule.button.delete") != null) {
+                rules.removeIf(rule -> ticked.contains(rule.getRefId()));
+            } else if (request.getParameter("workclass.matchrule.button.up") != null) {
+                for (int i = 1; i < rules.size(); i++) {
+                    if (ticked.contains(rules.get(i).getRefId()) && !ticked.contains(rules.get(i - 1).getRefId())) {
+                        rules.add(i - 1, rules.remove(i));
+                    }
+                }
+            } else if (request.getParameter("workclass.matchrule.button.down") != null) {
+                for (int i = rules.size() - 2; i >= 0; i--) {
+                    if (ticked.contains(rules.get(i).getRefId()) && !ticked.contains(rules.get(i + 1).getRefId())) {
+                        rules.add(i + 1, rules.remove(i));
+                    }
+                }
+            } else if (request.getParameter("workclass.matchrule.button.apply") != null) {
+                changed = apply(request, rules, collectionForm);
+            } else {
+                changed = false;
+            }
+            if (changed) {
+                WorkClassConfigUtils.saveMatchRules(detailForm, collectionForm);
+            }
+        } else {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, "No work class " + wcName);
             return null;
-        }
-        boolean changed = true;
-        List<MatchRuleDetailForm> rules = detailForm.getMatchRules();
-        List<String> ticked = Arrays.asList(values(request, "selectedObjectIds"));
-        if (request.getParameter("workclass.matchrule.button.add") != null) {
-            rules.add(WorkClassConfigUtils.newMatchRule(detailForm, collectionForm));
-        } else if (request.getParameter("workclass.matchrule.button.delete") != null) {
-            rules.removeIf(rule -> ticked.contains(rule.getRefId()));
-        } else if (request.getParameter("workclass.matchrule.button.up") != null) {
-            for (int i = 1; i < rules.size(); i++) {
-                if (ticked.contains(rules.get(i).getRefId()) && !ticked.contains(rules.get(i - 1).getRefId())) {
-                    rules.add(i - 1, rules.remove(i));
-                }
-            }
-        } else if (request.getParameter("workclass.matchrule.button.down") != null) {
-            for (int i = rules.size() - 2; i >= 0; i--) {
-                if (ticked.contains(rules.get(i).getRefId()) && !ticked.contains(rules.get(i + 1).getRefId())) {
-                    rules.add(i + 1, rules.remove(i));
-                }
-            }
-        } else if (request.getParameter("workclass.matchrule.button.apply") != null) {
-            changed = apply(request, rules, collectionForm);
-        } else {
-            changed = false;
-        }
-        if (changed) {
-            WorkClassConfigUtils.saveMatchRules(detailForm, collectionForm);
         }
         // the rules table offers no quick filter
         request.getSession().setAttribute("searchList", new ArrayList<String>());
