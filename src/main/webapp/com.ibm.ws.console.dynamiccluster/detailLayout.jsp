@@ -3,8 +3,8 @@
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-logic" prefix="logic" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
-<%-- A detail screen of the dynamic cluster module: a title, and the form of the screen's action
-     around the field fragments listed in "fields" (definition names), each starting a row. --%>
+<%-- A detail screen of the dynamic cluster module: a title, the errors of the request, and the form of
+     the screen's action around the field fragments listed in "fields" (definition names), each starting a row. --%>
 <tiles:useAttribute name="titleKey" classname="java.lang.String"/>
 <tiles:useAttribute name="formAction" classname="java.lang.String"/>
 <tiles:useAttribute name="fields" classname="java.util.List"/>
@@ -12,6 +12,7 @@
 <head><title><bean:message name="titleKey"/></title></head>
 <body>
 <h1><bean:message name="titleKey"/></h1>
+<logic:messagesPresent><ul class="errors"><html:messages id="error"><li><bean:write name="error"/></li></html:messages></ul></logic:messagesPresent>
 <html:form action="<%= formAction %>">
 <table border="0" cellpadding="3" cellspacing="1" width="100%">
 <logic:iterate id="field" name="fields"><tr valign="top"><tiles:insert beanName="field" flush="false"/></logic:iterate>

@@ -6,6 +6,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -20,6 +21,8 @@ import com.ibm.ws.xd.admin.utils.CellConfiguration;
  * {@code cells:<cell>:dynamicclusters:<name>}) or plain ({@code cells:<cell>:clusters:<name>}),
  * from the cluster's {@code proxySettings} in the cell configuration; a post keeps the fields posted.
  * The request's context is the cluster's first member, whose node tells the product version.
+ * Apply stores the posted settings on the cluster's {@code proxySettings}, created if missing; the
+ * timeouts and the connection count must be whole numbers.
  */
 public class ProxySettingsAction extends Action {
 
@@ -32,7 +35,9 @@ public class ProxySettingsAction extends Action {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, "No cluster " + contextId);
             return null;
         }
-        if (contextId != null) {
+        if (request.getParameter("apply") != null) {
+            apply(cluster, request);
+        } else if (contextId != null) {
             settings = new ProxySettingsDetailForm();
             settings.setContextId(Utils.contextId(cluster));
             settings.setClusterName(cluster.getAttribute("name"));
@@ -51,6 +56,43 @@ public class ProxySettingsAction extends Action {
                 : "cells:" + CellConfiguration.cell().getAttribute("name") + ":nodes:"
                         + members.get(0).getAttribute("node") + ":servers:" + members.get(0).getAttribute("name"));
         return mapping.findForward("success");
+    }
+
+    /** The settings' fields that take a whole number, with their labels. */
+    private static final String[][] NUMBERS = {
+        {"outboundRequestTimeout", "ProxySettings.outboundRequestTimeout.displayName"},
+        {"outboundRequestWriteTimeout", "ProxySettings.outboundRequestWriteTimeout.displayName"},
+        {"outboundConnectTimeout", "ProxySettings.outboundConnectTimeout.displayName"},
+        {"maxConnectionsPerServer", "ProxySettings.maxConnectionsPerServer.displayName"}};
+
+    /**
+     * Stores the fields the screen posted (fields it does not show, or shows disabled, are not
+     * posted); the pool check box goes with the connection fields, which a post of
+     * {@code outboundConnectTimeout} tells were on the screen.
+     */
+    private void apply(Element cluster, HttpServletRequest request) {
+        ActionErrors errors = new ActionErrors();
+        for (String[] number : NUMBERS) {
+            if (request.getParameter(number[0]) != null) {
+                Utils.checkWholeNumber(getResources(request), getLocale(request), errors, number[0], number[1],
+                        request.getParameter(number[0]));
+            }
+        }
+        if (!errors.isEmpty()) {
+            saveErrors(request, errors);
+            return;
+        }
+        List<Element> existing = CellConfiguration.children(cluster, "proxySettings");
+        Element proxy = existing.isEmpty() ? CellConfiguration.add(cluster, "proxySettings") : existing.get(0);
+        for (String field : new String[] {"outboundRequestTimeout", "outboundRequestWriteTimeout", "outboundConnectTimeout",
+                "maxConnectionsPerServer", "localOutboundTCPAddress"}) {
+            if (request.getParameter(field) != null) {
+                CellConfiguration.set(proxy, field, request.getParameter(field));
+            }
+        }
+        if (request.getParameter("outboundConnectTimeout") != null) {
+            CellConfiguration.set(proxy, "connectionPoolEnable", String.valueOf(request.getParameter("connectionPoolEnable") != null));
+        }
     }
 
     /** The dynamic or plain cluster a context id names, or null. */

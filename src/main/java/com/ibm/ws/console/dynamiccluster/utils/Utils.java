@@ -1,10 +1,14 @@
 package com.ibm.ws.console.dynamiccluster.utils;
 
 import java.util.LinkedHashSet;
+import java.util.Locale;
 import java.util.Set;
 
 import javax.servlet.http.HttpSession;
 
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.util.MessageResources;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.console.dynamiccluster.form.CreateDynamicClusterForm;
@@ -16,6 +20,9 @@ public final class Utils {
 
     /** Session name of the new-dynamic-cluster wizard's form. */
     public static final String WIZARD_FORM = "CreateDynamicClusterManagementForm";
+
+    /** Session key of the new-dynamic-cluster wizard's list of steps (the frame's stepArraySessionKey). */
+    public static final String WIZARD_STEPS = "dynamiccluster.new.steps";
 
     private Utils() {
     }
@@ -61,5 +68,17 @@ public final class Utils {
         form.setSelectedMaxInstances(cluster.getAttribute("maxInstances"));
         form.setSelectedMaximumNumberInstances(cluster.getAttribute("maxNumberInstances"));
         return form;
+    }
+
+    /**
+     * Adds an error under the property unless the value is a whole number; the message names the
+     * field by the text of its label's message key.
+     */
+    public static void checkWholeNumber(MessageResources resources, Locale locale, ActionErrors errors,
+            String property, String labelKey, String value) {
+        if (value == null || !value.matches("\\d+")) {
+            String label = resources.getMessage(locale, labelKey);
+            errors.add(property, new ActionError("dynamiccluster.error.wholeNumber", label, value == null ? "" : value));
+        }
     }
 }

@@ -1,0 +1,8 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-logic" prefix="logic" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
+<%-- The errors of the request, then the definition named by "body". --%>
+<logic:messagesPresent><ul class="errors"><html:messages id="error"><li><bean:write name="error"/></li></html:messages></ul></logic:messagesPresent>
+<tiles:insert attribute="body" flush="false"/>
