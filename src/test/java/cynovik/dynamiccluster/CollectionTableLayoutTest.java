@@ -1,9 +1,14 @@
 package cynovik.dynamiccluster;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.http.HttpResponse;
+
 import org.junit.jupiter.api.Test;
+
+import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 import cynovik.ConsoleClient;
 
@@ -53,5 +58,35 @@ class CollectionTableLayoutTest {
         assertTrue(html.contains("Resources you monitor") && html.contains("routerCluster"), html);
         assertFalse(html.contains("name=\"selectedObjectIds\""), html);
         assertFalse(html.contains("name=\"button.new\""), html);
+    }
+
+    @Test
+    void newOpensTheWizardAfresh() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.page("/CreateDynamicClusterManagement.do", "name", "halfDoneCluster");
+        HttpResponse<String> pressed = client.post("/dynamicClusterCollection.do", "button.new", "New");
+        assertEquals("/ibm/console/CreateDynamicClusterManagement.do", pressed.headers().firstValue("Location").orElse(""));
+        String html = client.page("/CreateDynamicClusterManagement.do");
+        assertTrue(html.contains("name=\"name\" size=\"30\" value=\"\""), html);
+    }
+
+    @Test
+    void deleteRemovesTheTickedClusters() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        CreateDynamicClusterManagementTest.create(client, "deleteMeCluster", "APPLICATION_SERVER");
+        CreateDynamicClusterManagementTest.create(client, "deleteMeToo", "APPLICATION_SERVER");
+        String html = client.post("/dynamicClusterCollection.do", "button.delete", "Delete",
+                "selectedObjectIds", "deleteMeCluster", "selectedObjectIds", "deleteMeToo").body();
+        assertFalse(html.contains("deleteMeCluster") || html.contains("deleteMeToo"), html);
+        assertTrue(html.contains("value=\"webCluster\""), html);
+    }
+
+    @Test
+    void setModeSetsTheOperationalModeOfTheTickedClusters() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        CreateDynamicClusterManagementTest.create(client, "modeCluster", "APPLICATION_SERVER");
+        client.post("/dynamicClusterCollection.do", "button.setmode", "Set mode", "mode", "Supervised",
+                "selectedObjectIds", "modeCluster");
+        assertEquals("Supervised", CellConfiguration.find("dynamicCluster", "modeCluster").getAttribute("operationalMode"));
     }
 }

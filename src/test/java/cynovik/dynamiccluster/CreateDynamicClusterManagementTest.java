@@ -1,7 +1,10 @@
 package cynovik.dynamiccluster;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +23,7 @@ class CreateDynamicClusterManagementTest {
         assertTrue(html.contains("for=\"automaticType_2\""), html);
         assertTrue(html.contains("value=\"Manual\""), html);
         assertTrue(html.contains("value=\"Finish\""), html);
+        assertTrue(html.contains("title='Creates a data replication domain for the sessions of the members of the cluster.'"), html);
     }
 
     @Test
@@ -43,5 +47,45 @@ class CreateDynamicClusterManagementTest {
         String html = new ConsoleClient().signIn("admin")
                 .page("/CreateDynamicClusterManagement.do", "serverType", "APPLICATION_SERVER", "name", "webCluster");
         assertTrue(html.contains("Add dynamic cluster members"), html);
+    }
+
+    /** Creates a dynamic cluster through the wizard's Finish; the answer is the redirect to the collection. */
+    static HttpResponse<String> create(ConsoleClient client, String name, String serverType) throws Exception {
+        return client.post("/CreateDynamicClusterManagement.do", "serverType", serverType, "membershipType", "Manual",
+                "name", name, "preferLocal", "true", "installAction", "Finish");
+    }
+
+    @Test
+    void finishCreatesTheClusterAndOpensTheCollection() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        HttpResponse<String> finish = create(client, "wizardFinishCluster", "ONDEMAND_ROUTER");
+        assertEquals("/ibm/console/dynamicClusterCollection.do", finish.headers().firstValue("Location").orElse(""));
+        String html = client.page("/dynamicClusterCollection.do");
+        assertTrue(html.contains("value=\"wizardFinishCluster\"") && html.contains("dc=wizardFinishCluster"), html);
+        assertTrue(html.contains("opmode?ng=ONDEMAND_ROUTER&dc=wizardFinishCluster"), html);
+        assertTrue(client.page("/CreateDynamicClusterManagement.do").contains("name=\"name\" size=\"30\" value=\"\""));
+    }
+
+    @Test
+    void finishRefusesAnEmptyName() throws Exception {
+        String html = create(new ConsoleClient().signIn("admin"), "", "APPLICATION_SERVER").body();
+        assertTrue(html.contains("<li class=\"error\">Enter a name for the dynamic cluster.</li>"), html);
+        assertTrue(html.contains("value=\"Manual\" checked=\"checked\""), html);
+    }
+
+    @Test
+    void finishRefusesTheNameOfAnExistingCluster() throws Exception {
+        String html = create(new ConsoleClient().signIn("admin"), "webCluster", "APPLICATION_SERVER").body();
+        assertTrue(html.contains("A dynamic cluster named webCluster already exists."), html);
+    }
+
+    @Test
+    void cancelDropsTheWizardAndGoesBackToTheCollection() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.page("/CreateDynamicClusterManagement.do", "name", "wizardCancelCluster");
+        HttpResponse<String> cancel = client.post("/CreateDynamicClusterManagement.do", "installAction", "Cancel");
+        assertEquals("/ibm/console/dynamicClusterCollection.do", cancel.headers().firstValue("Location").orElse(""));
+        assertFalse(client.page("/dynamicClusterCollection.do").contains("wizardCancelCluster"));
+        assertTrue(client.page("/CreateDynamicClusterManagement.do").contains("name=\"name\" size=\"30\" value=\"\""));
     }
 }

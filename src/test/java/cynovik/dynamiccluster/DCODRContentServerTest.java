@@ -34,4 +34,34 @@ class DCODRContentServerTest {
         assertTrue(html.contains("name=\"outboundRequestTimeout\""), html);
         assertFalse(html.contains("name=\"outboundRequestWriteTimeout\""), html);
     }
+
+    @Test
+    void applyStoresTheSettingsOnTheCluster() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.page("/dynamicClusterProxySettings.do", "contextId", "cells:cell01:dynamicclusters:webCluster");
+        client.post("/dynamicClusterProxySettings.do", "apply", "Apply", "outboundRequestTimeout", "75",
+                "outboundRequestWriteTimeout", "15", "outboundConnectTimeout", "800", "connectionPoolEnable", "on",
+                "maxConnectionsPerServer", "12");
+        String html = new ConsoleClient().signIn("admin")
+                .page("/dynamicClusterProxySettings.do", "contextId", "cells:cell01:dynamicclusters:webCluster");
+        assertTrue(html.contains("name=\"outboundRequestTimeout\" value=\"75\""), html);
+        assertTrue(html.contains("name=\"connectionPoolEnable\" value=\"on\" checked=\"checked\""), html);
+        assertTrue(html.contains("name=\"maxConnectionsPerServer\" value=\"12\""), html);
+    }
+
+    @Test
+    void applyRefusesATimeoutThatIsNotAWholeNumber() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.page("/dynamicClusterProxySettings.do", "contextId", "cells:cell01:dynamicclusters:routerCluster");
+        String html = client.post("/dynamicClusterProxySettings.do", "apply", "Apply", "outboundConnectTimeout", "5s").body();
+        assertTrue(html.contains("Outbound connect timeout: &quot;5s&quot; is not a whole number."), html);
+        assertTrue(html.contains("name=\"outboundConnectTimeout\" value=\"5s\""), html);
+    }
+
+    @Test
+    void aMonitorSeesTheSettingsReadOnly() throws Exception {
+        String html = ConsoleClient.withSecurity(true, () -> new ConsoleClient().signIn("monitor")
+                .page("/dynamicClusterProxySettings.do", "contextId", "cells:cell01:dynamicclusters:routerCluster"));
+        assertTrue(html.contains("name=\"outboundRequestTimeout\" value=\"60\" disabled=\"disabled\""), html);
+    }
 }

@@ -36,4 +36,30 @@ class InstanceLimitsTest {
         assertFalse(html.contains("disabled=\"disabled\" id=\"MINIMUM_INSTANCES_ONE\""), html);
         assertTrue(html.contains("value=\"MINIMUM_INSTANCES_MULTIPLE\" checked=\"checked\""), html);
     }
+
+    @Test
+    void applyStoresTheLimitsOnTheCluster() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        CreateDynamicClusterManagementTest.create(client, "limitedCluster", "APPLICATION_SERVER");
+        client.page("/dynamicClusterInstanceLimits.do", "refId", "limitedCluster");
+        client.post("/dynamicClusterInstanceLimits.do", "apply", "Apply", "selectedMinInstances", "MINIMUM_INSTANCES_MULTIPLE",
+                "selectedMinimumNumberInstances", "2", "selectedMaxInstances", "MAXIMUM_INSTANCES_LIMIT",
+                "selectedMaximumNumberInstances", "5");
+        String html = new ConsoleClient().signIn("admin").page("/dynamicClusterInstanceLimits.do", "refId", "limitedCluster");
+        assertTrue(html.contains("value=\"MINIMUM_INSTANCES_MULTIPLE\" checked=\"checked\""), html);
+        assertTrue(html.contains("name=\"selectedMaximumNumberInstances\" size=\"15\" value=\"5\""), html);
+    }
+
+    @Test
+    void applyRefusesALimitThatIsNotAWholeNumber() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        CreateDynamicClusterManagementTest.create(client, "badLimitCluster", "APPLICATION_SERVER");
+        client.page("/dynamicClusterInstanceLimits.do", "refId", "badLimitCluster");
+        String html = client.post("/dynamicClusterInstanceLimits.do", "apply", "Apply", "selectedMinInstances",
+                "MINIMUM_INSTANCES_ONE", "selectedMaxInstances", "MAXIMUM_INSTANCES_LIMIT",
+                "selectedMaximumNumberInstances", "4.5").body();
+        assertTrue(html.contains("Maximum number of instances: &quot;4.5&quot; is not a whole number."), html);
+        assertTrue(html.contains("name=\"selectedMaximumNumberInstances\" size=\"15\" value=\"4.5\""), html);
+        assertFalse(client.page("/dynamicClusterInstanceLimits.do", "refId", "badLimitCluster").contains("MAXIMUM_INSTANCES_LIMIT\" checked"));
+    }
 }
