@@ -23,19 +23,24 @@ import com.ibm.wsspi.IPluginRegistryFactory;
 
 /**
  * The elasticity class screen: fills the session form from the cell configuration when an
- * elasticity class is opened ({@code refId}) or reset, and hands the screen the class's property
- * items from the plug-in registry.
+ * elasticity class is opened ({@code refId}), reset or cancelled, and hands the screen the class's
+ * property items from the plug-in registry. The action plan's buttons come back here with
+ * "elasticityclass.actionPlan.&lt;button&gt;.button=true" and the checked rows in "selectedIds":
+ * Add opens the new-elasticity-action wizard for this class, Delete, Move up and Move down act on
+ * the session form. Apply and OK write description, reaction mode and plan to the class in the
+ * cell; OK and Cancel go back to the console's navigation.
  */
 public class ElasticityClassDetailAction extends Action {
 
     static final String CONTEXT_TYPE = "ElasticityClass";
     static final String PROPERTY_POINT = "com.ibm.websphere.wsc.propertyItem";
+    static final String BACK = "/xdwelcome.do";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         ElasticityClassDetailForm detail = (ElasticityClassDetailForm) form;
         String refId = request.getParameter("refId");
-        if (refId == null && request.getParameter("ResetClicked") != null) {
+        if (refId == null && (request.getParameter("ResetClicked") != null || isCancelled(request))) {
             refId = detail.getName();
         }
         Element elasticityClass = refId == null ? null : CellConfiguration.find("elasticityClass", refId);
@@ -50,12 +55,53 @@ public class ElasticityClassDetailAction extends Action {
             }
             detail.setActionPlan(actions);
         }
+        if (isCancelled(request)) {
+            return new ActionForward(BACK, true);
+        }
+        int[] rows = rows(request.getParameter("selectedIds"));
+        if (request.getParameter("elasticityclass.actionPlan.addAction.button") != null) {
+            return new ActionForward("/CreateElasticityActionPlanType.do", true);
+        } else if (request.getParameter("elasticityclass.actionPlan.deleteAction.button") != null) {
+            detail.deleteActions(rows);
+        } else if (request.getParameter("elasticityclass.actionPlan.moveUp.button") != null) {
+            detail.moveUp(rows);
+        } else if (request.getParameter("elasticityclass.actionPlan.moveDown.button") != null) {
+            detail.moveDown(rows);
+        }
+        if (request.getParameter("apply") != null || request.getParameter("save") != null) {
+            Element policy = CellConfiguration.find("elasticityClass", detail.getName());
+            if (policy != null) {
+                CellConfiguration.set(policy, "description", detail.getDescription(), "reactionMode", detail.getReactionMode());
+                for (Element step : CellConfiguration.children(policy, "actionPlanStep")) {
+                    CellConfiguration.remove(step);
+                }
+                for (String action : detail.getActionPlanNames()) {
+                    CellConfiguration.add(policy, "actionPlanStep", "action", action);
+                }
+            }
+            if (request.getParameter("save") != null) {
+                return new ActionForward(BACK, true);
+            }
+        }
         request.setAttribute("contextId", "cells:" + CellConfiguration.cell().getAttribute("name")
                 + ":elasticityclasses:" + detail.getName());
         ComponentContext tile = new ComponentContext();
         tile.putAttribute("attributeList", propertyItems(CONTEXT_TYPE));
         ComponentContext.setContext(tile, request);
         return mapping.findForward("success");
+    }
+
+    /** The checked rows ("0,2" or "1," for one), ascending; anything not a number is left out. */
+    static int[] rows(String ids) {
+        List<Integer> rows = new ArrayList<>();
+        for (String id : ids == null ? new String[0] : ids.split(",")) {
+            try {
+                rows.add(Integer.parseInt(id.trim()));
+            } catch (NumberFormatException e) {
+                // the empty entry after a single checked row
+            }
+        }
+        return rows.stream().mapToInt(Integer::intValue).sorted().toArray();
     }
 
     /** The property items the plug-in registry holds for the context type, in registry order. */

@@ -91,6 +91,42 @@ public class ElasticityClassDetailForm extends ActionForm {
         }
     }
 
+    /** Appends an action to the end of the action plan. */
+    public void addAction(String action) {
+        ArrayList<String> actions = new ArrayList<>(actionPlanNames);
+        actions.add(action);
+        setActionPlan(actions);
+    }
+
+    /** Removes the steps at the given rows (ascending). */
+    public void deleteActions(int[] rows) {
+        ArrayList<String> actions = new ArrayList<>(actionPlanNames);
+        for (int i = rows.length - 1; i >= 0; i--) {
+            if (rows[i] >= 0 && rows[i] < actions.size()) {
+                actions.remove(rows[i]);
+            }
+        }
+        setActionPlan(actions);
+    }
+
+    /** Moves each step at the given rows (ascending) one place up, keeping their order. */
+    public void moveUp(int[] rows) {
+        for (int row : rows) {
+            if (row > 0 && row < actionPlanNames.size()) {
+                actionPlanNames.add(row - 1, actionPlanNames.remove(row));
+            }
+        }
+    }
+
+    /** Moves each step at the given rows (ascending) one place down, keeping their order. */
+    public void moveDown(int[] rows) {
+        for (int i = rows.length - 1; i >= 0; i--) {
+            if (rows[i] >= 0 && rows[i] < actionPlanNames.size() - 1) {
+                actionPlanNames.add(rows[i] + 1, actionPlanNames.remove(rows[i]));
+            }
+        }
+    }
+
     /** Unchecked check boxes are not posted, so a post starts from none checked. */
     public void reset(ActionMapping mapping, HttpServletRequest request) {
         checkBoxes = new String[0];
