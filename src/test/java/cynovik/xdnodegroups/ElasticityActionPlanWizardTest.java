@@ -1,7 +1,10 @@
 package cynovik.xdnodegroups;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,5 +50,45 @@ class ElasticityActionPlanWizardTest {
         assertTrue(html.contains("Remove a node from the dynamic cluster"), html);
         assertTrue(html.contains("value=\"Previous\""), html);
         assertTrue(html.contains("value=\"Finish\""), html);
+    }
+
+    @Test
+    void nextPreviousStepAndCancelMoveThroughTheWizard() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        assertEquals("/ibm/console/CreateElasticityActionPlanSummary.do",
+                location(client.post("/CreateElasticityActionPlanType.do", "installAction", "Next")));
+        assertEquals("/ibm/console/CreateElasticityActionPlanType.do",
+                location(client.post("/CreateElasticityActionPlanSummary.do", "installAction", "Previous")));
+        assertEquals("/ibm/console/CreateElasticityActionPlanSummary.do",
+                location(client.post("/CreateElasticityActionPlanType.do", "stepSubmit", "Step 2")));
+        assertEquals("/ibm/console/ElasticityClassDetail.do",
+                location(client.post("/CreateElasticityActionPlanSummary.do", "installAction", "Cancel")));
+    }
+
+    @Test
+    void finishAppendsTheActionToThePlanOfTheClassItWasOpenedFrom() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.page("/ElasticityClassDetail.do", "refId", ElasticityClassDetailTest.newClass("wizardClass"));
+        client.get("/ElasticityClassDetail.do", "elasticityclass.actionPlan.addAction.button", "true", "selectedIds", "");
+        client.post("/CreateElasticityActionPlanType.do", "actionType", "Custom", "selectedCustomAction", "notifyCapacityTeam",
+                "installAction", "Next");
+        assertEquals("/ibm/console/ElasticityClassDetail.do",
+                location(client.post("/CreateElasticityActionPlanSummary.do", "installAction", "Finish")));
+        String html = client.page("/ElasticityClassDetail.do");
+        assertTrue(html.contains("name=\"checkBoxes\" value=\"2\"") && html.contains("notifyCapacityTeam"), html);
+        assertTrue(html.indexOf("runCapacityScript") < html.indexOf("notifyCapacityTeam"), html);
+    }
+
+    @Test
+    void aCustomActionOfNoneIsRefused() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.post("/CreateElasticityActionPlanType.do", "actionType", "Custom", "selectedCustomAction", "");
+        String html = client.post("/CreateElasticityActionPlanSummary.do", "installAction", "Finish").body();
+        assertTrue(html.contains("Select a custom action: None adds no action to the plan."), html);
+        assertTrue(html.contains("Step&nbsp;2:&nbsp;Summary"), html);
+    }
+
+    private static String location(HttpResponse<String> response) {
+        return response.headers().firstValue("Location").orElse("");
     }
 }

@@ -1,9 +1,14 @@
 package cynovik.xdnodegroups;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.http.HttpResponse;
+
 import org.junit.jupiter.api.Test;
+
+import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 import cynovik.ConsoleClient;
 
@@ -25,9 +30,58 @@ class ElasticityClassDetailTest {
     @Test
     void aPostedChangeIsShownAgain() throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("admin");
-        client.page("/ElasticityClassDetail.do", "refId", "addCapacity");
+        client.page("/ElasticityClassDetail.do", "refId", newClass("postedClass"));
         String html = client.post("/ElasticityClassDetail.do", "reactionMode", "AUTOMATIC", "apply", "Apply").body();
         assertTrue(html.contains("<option value=\"AUTOMATIC\" selected=\"selected\">"), html);
+    }
+
+    @Test
+    void applyWritesDescriptionReactionModeAndPlanToTheCell() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.page("/ElasticityClassDetail.do", "refId", newClass("appliedClass"));
+        client.page("/ElasticityClassDetail.do", "elasticityclass.actionPlan.deleteAction.button", "true", "selectedIds", "0,");
+        client.post("/ElasticityClassDetail.do", "description", "Applied", "reactionMode", "AUTOMATIC", "apply", "Apply");
+        String html = new ConsoleClient().signIn("admin").page("/ElasticityClassDetail.do", "refId", "appliedClass");
+        assertTrue(html.contains(">Applied</textarea>"), html);
+        assertTrue(html.contains("<option value=\"AUTOMATIC\" selected=\"selected\">"), html);
+        assertFalse(html.contains("Add a virtual machine"), html);
+        assertTrue(html.contains("runCapacityScript"), html);
+    }
+
+    @Test
+    void thePlanButtonsDeleteAndMoveTheCheckedStepsAndAddOpensTheWizard() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.page("/ElasticityClassDetail.do", "refId", newClass("plannedClass"));
+        String html = client.page("/ElasticityClassDetail.do", "elasticityclass.actionPlan.moveDown.button", "true", "selectedIds", "0,");
+        assertTrue(html.indexOf("runCapacityScript") < html.indexOf("Add a virtual machine"), html);
+        html = client.page("/ElasticityClassDetail.do", "elasticityclass.actionPlan.moveUp.button", "true", "selectedIds", "1,");
+        assertTrue(html.indexOf("Add a virtual machine") < html.indexOf("runCapacityScript"), html);
+        html = client.page("/ElasticityClassDetail.do", "elasticityclass.actionPlan.deleteAction.button", "true", "selectedIds", "1,");
+        assertFalse(html.contains("runCapacityScript"), html);
+        HttpResponse<String> add = client.get("/ElasticityClassDetail.do", "elasticityclass.actionPlan.addAction.button", "true", "selectedIds", "");
+        assertEquals("/ibm/console/CreateElasticityActionPlanType.do", add.headers().firstValue("Location").orElse(""));
+    }
+
+    @Test
+    void okWritesAndGoesBackCancelDropsTheEdits() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.page("/ElasticityClassDetail.do", "refId", newClass("cancelledClass"));
+        HttpResponse<String> cancel = client.post("/ElasticityClassDetail.do", "description", "Dropped",
+                "org.apache.struts.taglib.html.CANCEL", "Cancel");
+        assertEquals("/ibm/console/xdwelcome.do", cancel.headers().firstValue("Location").orElse(""));
+        assertFalse(client.page("/ElasticityClassDetail.do").contains("Dropped"));
+        HttpResponse<String> ok = client.post("/ElasticityClassDetail.do", "description", "Kept", "reactionMode", "SUPERVISE", "save", "OK");
+        assertEquals("/ibm/console/xdwelcome.do", ok.headers().firstValue("Location").orElse(""));
+        assertTrue(new ConsoleClient().signIn("admin").page("/ElasticityClassDetail.do", "refId", "cancelledClass").contains(">Kept</textarea>"));
+    }
+
+    /** An elasticity class of the test's own in the cell, with two steps; its name. */
+    static String newClass(String name) {
+        var element = CellConfiguration.add(CellConfiguration.cell(), "elasticityClass", "name", name,
+                "type", "elasticityclass.type.add", "reactionMode", "SUPERVISE", "description", "Test class");
+        CellConfiguration.add(element, "actionPlanStep", "action", "ADDVMFROMWCA");
+        CellConfiguration.add(element, "actionPlanStep", "action", "runCapacityScript");
+        return name;
     }
 
     @Test
