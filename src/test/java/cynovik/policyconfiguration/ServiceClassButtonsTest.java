@@ -1,5 +1,6 @@
 package cynovik.policyconfiguration;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,5 +27,16 @@ class ServiceClassButtonsTest {
         html = ConsoleClient.withSecurity(false,
                 () -> new ConsoleClient().signIn("monitor").page("/ServiceClassButtons.do", "refId", "Gold"));
         assertTrue(html.contains("name=\"button.new\""), html);
+    }
+
+    @Test
+    void theToolbarOpensTheWizardForNewAndDeletesThePolicy() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        String id = "cells:cell01:serviceclasses:" + ServiceClassDetailTest.newPolicy("deletedPolicy");
+        assertEquals("/ibm/console/CreateServicePolicyGeneral.do", client.post("/toolbar.do", "button.new", "New",
+                "buttoncontextType", "ServiceClass", "buttoncontextId", id).headers().firstValue("Location").orElse(""));
+        assertEquals("/ibm/console/xdwelcome.do", client.post("/toolbar.do", "button.delete", "Delete",
+                "buttoncontextType", "ServiceClass", "buttoncontextId", id).headers().firstValue("Location").orElse(""));
+        assertEquals(404, client.get("/ServiceClassDetail.do", "refId", "deletedPolicy").statusCode());
     }
 }

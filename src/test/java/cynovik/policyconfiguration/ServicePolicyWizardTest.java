@@ -1,7 +1,10 @@
 package cynovik.policyconfiguration;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
 
@@ -80,5 +83,51 @@ class ServicePolicyWizardTest {
         } finally {
             System.clearProperty("console.responseTimeGoals.disable");
         }
+    }
+
+    @Test
+    void nextPreviousStepAndCancelMoveThroughTheWizard() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        assertEquals("/ibm/console/CreateServicePolicyGoal.do",
+                location(client.post("/CreateServicePolicyGeneral.do", "name", "Moving", "installAction", "Next")));
+        assertEquals("/ibm/console/CreateServicePolicySummary.do", location(client.post("/CreateServicePolicyGoal.do", "installAction", "Next")));
+        assertEquals("/ibm/console/CreateServicePolicyGoal.do", location(client.post("/CreateServicePolicySummary.do", "installAction", "Previous")));
+        assertEquals("/ibm/console/CreateServicePolicyGeneral.do", location(client.post("/CreateServicePolicyGoal.do", "stepSubmit", "Step 1")));
+        assertEquals("/ibm/console/xdwelcome.do", location(client.post("/CreateServicePolicyGeneral.do", "installAction", "Cancel")));
+        assertFalse(client.page("/CreateServicePolicyGeneral.do").contains("value=\"Moving\""));
+    }
+
+    @Test
+    void finishCreatesThePolicyAndOpensIt() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.post("/CreateServicePolicyGeneral.do", "name", "Finished", "description", "Made by the wizard");
+        client.post("/CreateServicePolicyGoal.do", "goalType", "GOAL_TYPE_PCT_RESPONSE_TIME", "goalValue", "2",
+                "timeInterval", "UNITS_SECONDS", "goalPercent", "90", "importance", "IMPORTANCE_HIGH", "violationEnabled", "on",
+                "goalDeltaPercent", "5", "timePeriodValue", "3", "tempOrigTimeInterval", "UNITS_SECONDS");
+        assertEquals("/ibm/console/ServiceClassDetail.do?refId=Finished",
+                location(client.post("/CreateServicePolicySummary.do", "installAction", "Finish")));
+        String html = client.page("/ServiceClassDetail.do", "refId", "Finished");
+        assertTrue(html.contains("<option value=\"GOAL_TYPE_PCT_RESPONSE_TIME\" selected=\"selected\">"), html);
+        assertTrue(html.contains("name=\"goalPercent\" size=\"3\" value=\"90\""), html);
+        assertTrue(html.contains(">Made by the wizard</textarea>"), html);
+        assertFalse(client.page("/CreateServicePolicyGeneral.do").contains("value=\"Finished\""));
+    }
+
+    @Test
+    void finishRefusesAnEmptyNameAndABadGoalValue() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.post("/CreateServicePolicyGeneral.do", "name", "");
+        client.post("/CreateServicePolicyGoal.do", "goalType", "GOAL_TYPE_AVG_RESPONSE_TIME", "goalValue", "abc",
+                "tempOrigTimeInterval", "UNITS_MILLISECONDS");
+        String html = client.post("/CreateServicePolicySummary.do", "installAction", "Finish").body();
+        assertTrue(html.contains("Enter a name for the service policy."), html);
+        assertTrue(html.contains("The goal value must be a whole number greater than 0: abc"), html);
+        client.post("/CreateServicePolicyGeneral.do", "name", "Gold");
+        html = client.post("/CreateServicePolicySummary.do", "installAction", "Finish").body();
+        assertTrue(html.contains("A service policy named Gold already exists."), html);
+    }
+
+    private static String location(HttpResponse<String> response) {
+        return response.headers().firstValue("Location").orElse("");
     }
 }
