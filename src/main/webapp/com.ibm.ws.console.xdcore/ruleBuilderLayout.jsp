@@ -4,12 +4,18 @@
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-logic" prefix="logic" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <%-- The rule builder: the operand of a condition (request parameter "operand") and, for the IN
-     operator, the list of values, edited in the session form RuleBuilderForm. --%>
+     operator, the list of values, edited in the session form RuleBuilderForm. In a rule list's
+     inline editor (which puts "rule") the builder of the rule opened for editing shows that rule's
+     operand and IN values, which the rule list's action put in the form. --%>
 <tiles:useAttribute name="refId" classname="java.lang.String"/>
 <tiles:useAttribute name="rowindex" classname="java.lang.String"/>
 <tiles:useAttribute name="inButtonPropertyName" classname="java.lang.String" ignore="true"/>
+<tiles:useAttribute name="rule" classname="java.lang.String" ignore="true"/>
 <%
-    String operandName = request.getParameter("operand");
+    Object builder = session.getAttribute("RuleBuilderForm");
+    boolean showList = builder != null && (rule == null || request.getAttribute("editruleOpen" + refId) != null);
+    String operandName = rule != null && showList
+            ? (String) ((org.apache.struts.action.DynaActionForm) builder).get("operand") : request.getParameter("operand");
     if (operandName == null || operandName.trim().length() == 0) {
         operandName = com.ibm.wsspi.expr.operand.Operand.getOperandNames()[0];
     }
@@ -25,7 +31,7 @@
 </select>
 <input type="submit" class="buttons" name="selectOperand" value="<bean:message key="button.go"/>"/>
 </td></tr>
-<logic:present name="RuleBuilderForm" scope="session">
+<% if (showList) { %>
 <tr><td>
 <tiles:insert page="/com.ibm.ws.console.xdcore/inInputLayout.jsp" flush="false">
   <tiles:put name="formName" value="RuleBuilderForm"/>
@@ -35,5 +41,5 @@
 <% if (inButtonPropertyName != null) { %>  <tiles:put name="inButtonPropertyName" value="<%= inButtonPropertyName %>"/><% } %>
 </tiles:insert>
 </td></tr>
-</logic:present>
+<% } %>
 </table>
