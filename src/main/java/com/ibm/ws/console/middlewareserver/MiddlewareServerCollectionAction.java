@@ -26,15 +26,39 @@ import com.ibm.ws.xd.admin.utils.CellConfiguration;
  * Fills the middleware server collection from the cell configuration: the servers that pass the
  * filter panel (types, name pattern, node, cluster, run state), sorted by the chosen column. A
  * filter on exactly one server type makes it the type the screen describes.
+ * <p>
+ * The buttons (posted through collectionButton.do) change the ticked servers ({@code selectedObjectIds},
+ * their context ids) in the cell first: Start and Stop set their run state, Delete removes them;
+ * Submit carries out the start or stop chosen in the row's action list ({@code action_<refId>}),
+ * Set mode the maintenance mode chosen there (attribute {@code maintenanceMode}: normal,
+ * maintenance, maintenance_break).
  */
 public class MiddlewareServerCollectionAction extends Action {
 
     private static final List<String> STATUS_TYPES = Arrays.asList(
             "", "ExecutionState.STARTED", "ExecutionState.STOPPED", "ExecutionState.UNKNOWN");
+    private static final List<String> MODES = Arrays.asList("normal", "maintenance", "maintenance_break");
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         MiddlewareServerCollectionForm collection = (MiddlewareServerCollectionForm) form;
+        String[] ticked = request.getParameterValues("selectedObjectIds");
+        boolean submit = request.getParameter("middlewareserver.button.submitAction") != null;
+        for (Element server : CellConfiguration.list("middlewareServer")) {
+            if (ticked == null || !Arrays.asList(ticked).contains(contextId(server))) {
+                continue;
+            }
+            String chosen = request.getParameter("action_" + server.getAttribute("node") + "_" + server.getAttribute("name"));
+            if (request.getParameter("middlewareserver.button.delete") != null) {
+                CellConfiguration.remove(server);
+            } else if (request.getParameter("middlewareserver.button.start") != null || submit && "start".equals(chosen)) {
+                CellConfiguration.set(server, "state", "ExecutionState.STARTED");
+            } else if (request.getParameter("middlewareserver.button.stop") != null || submit && "stop".equals(chosen)) {
+                CellConfiguration.set(server, "state", "ExecutionState.STOPPED");
+            } else if (request.getParameter("middlewareserver.button.modeAction") != null && MODES.contains(chosen)) {
+                CellConfiguration.set(server, "maintenanceMode", chosen);
+            }
+        }
         if (request.getParameter("col") != null) {
             collection.setColumn(request.getParameter("col"));
         }
@@ -91,7 +115,7 @@ public class MiddlewareServerCollectionAction extends Action {
         row.setCluster(server.getAttribute("cluster"));
         row.setState(server.getAttribute("state"));
         row.setRefId(node + "_" + name);
-        row.setContextId("cells:" + CellConfiguration.cell().getAttribute("name") + ":nodes:" + node + ":servers:" + name);
+        row.setContextId(contextId(server));
         row.setResourceUri("server.xml");
         // a started server can be stopped, a stopped one started; either for an unknown state
         if (!row.getState().equals("ExecutionState.STARTED")) {
@@ -100,7 +124,19 @@ public class MiddlewareServerCollectionAction extends Action {
         if (!row.getState().equals("ExecutionState.STOPPED")) {
             row.getActionMap().put("stop", resources.getMessage(locale, "middlewareserver.action.stop"));
         }
+        // and the maintenance modes the server is not in
+        String mode = server.getAttribute("maintenanceMode");
+        for (String other : MODES) {
+            if (!other.equals(mode.isEmpty() ? "normal" : mode)) {
+                row.getActionMap().put(other, resources.getMessage(locale, "middlewareserver.action." + other));
+            }
+        }
         return row;
+    }
+
+    private static String contextId(Element server) {
+        return "cells:" + CellConfiguration.cell().getAttribute("name") + ":nodes:" + server.getAttribute("node")
+                + ":servers:" + server.getAttribute("name");
     }
 
     /** The row's property as text; "" when the row has no such property. */
