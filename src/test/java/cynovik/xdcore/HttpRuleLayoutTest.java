@@ -2,6 +2,9 @@ package cynovik.xdcore;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import cynovik.ConsoleClient;
@@ -18,5 +21,68 @@ class HttpRuleLayoutTest {
         assertTrue(html.contains("id=\"handEditDivblockRule\" style=\"display:block"), html);
         assertTrue(html.contains("id=\"handEditDivshopRule\" style=\"display:none"), html);
         assertTrue(html.contains("clientipv4 IN (&#39;10.1.1.1&#39;,&#39;10.1.1.2&#39;)</textarea>"), html);
+    }
+
+    @Test
+    void theEditedRulesBuilderShowsItsOperandAndInValues() throws Exception {
+        String html = new ConsoleClient().signIn("admin").page("/xdcoreHttpRules.do", "editRule", "blockRule");
+        String builder = html.substring(html.indexOf("id=\"operandblockRule\""), html.indexOf("id=\"matchExpression1\""));
+        assertTrue(builder.contains("<option value=\"clientipv4\" selected>"), builder);
+        assertTrue(builder.contains("<option value=\"10.1.1.1\">10.1.1.1</option>"), builder);
+        assertTrue(builder.contains("<option value=\"10.1.1.2\">10.1.1.2</option>"), builder);
+    }
+
+    @Test
+    void validateTakesTheRowsExpressionAndActionIntoTheRule() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        int row = newRule(client);
+        client.post("/xdcoreHttpRules.do", validate(row, "uri LIKE '/validated/%'", "reject", "410"));
+        String html = new ConsoleClient().signIn("admin").page("/xdcoreHttpRules.do");
+        assertTrue(html.contains("id=\"matchExpression" + row + "\">uri LIKE &#39;/validated/%&#39;</textarea>"), html);
+        assertTrue(html.contains("<span style=\"color:gray\" id=\"te" + row + "\">Reject with return code 410</span>"), html);
+    }
+
+    @Test
+    void validateRefusesAnEmptyExpressionAndKeepsTheInput() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        int row = newRule(client);
+        String html = client.post("/xdcoreHttpRules.do", validate(row, "  ", "redirect", "http://kept.example.com/")).body();
+        assertTrue(html.contains("A rule needs a match expression."), html);
+        assertTrue(html.contains("name=\"matchActionDetail\" value=\"http://kept.example.com/\""), html);
+        assertTrue(new ConsoleClient().signIn("admin").page("/xdcoreHttpRules.do")
+                .contains("id=\"matchExpression" + row + "\"></textarea>"));
+    }
+
+    @Test
+    void theInlineInListAddsAndRemovesValuesOfTheEditedRule() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        int row = newRule(client);
+        client.post("/xdcoreHttpRules.do", validate(row, "clientipv4 IN ('10.9.0.1')", "permit", "cluster:c1"));
+        String name = RuleLayoutTest.rows(client.page("/xdcoreHttpRules.do")).get(row);
+        client.page("/xdcoreHttpRules.do", "editRule", name);
+        client.post("/xdcoreHttpRules.do", "rowindex", String.valueOf(row), "installAction", "Add", "newInValue", "10.9.0.2");
+        String html = client.post("/xdcoreHttpRules.do", "rowindex", String.valueOf(row), "installAction", "Remove",
+                "selectedInValues", "10.9.0.1").body();
+        String list = html.substring(html.indexOf("id=\"selectedInValues" + name + "\""));
+        assertTrue(list.startsWith("id=\"selectedInValues" + name + "\"><option value=\"10.9.0.2\">10.9.0.2</option></select>"), list);
+        assertTrue(html.contains("id=\"handEditDiv" + name + "\" style=\"display:block"), html);
+    }
+
+    /** Adds a rule through New; its row index (the rule is last). */
+    private static int newRule(ConsoleClient client) throws Exception {
+        String html = client.post("/xdcoreHttpRules.do", "button.new", "New",
+                "defaultmatchActionType", "permit", "defaultmatchActionDetail", "cluster:c0").body();
+        return RuleLayoutTest.rows(html).size() - 1;
+    }
+
+    /** The fields of a Validate of the row: each editor's expression and action, up to that row. */
+    private static String[] validate(int row, String expression, String type, String detail) {
+        List<String> fields = new ArrayList<>(List.of("rowindex", String.valueOf(row),
+                "rule.action.matchrule.validate.button", "Validate"));
+        for (int i = 0; i <= row; i++) {
+            fields.addAll(List.of("matchExpression", i == row ? expression : "other",
+                    "matchActionType", i == row ? type : "permit", "matchActionDetail", i == row ? detail : "other"));
+        }
+        return fields.toArray(new String[0]);
     }
 }
