@@ -1,9 +1,12 @@
 package cynovik.middlewareserver;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+
+import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 import cynovik.ConsoleClient;
 
@@ -63,5 +66,73 @@ class CollectionTableLayoutwFilterTest {
         assertFalse(html.contains("name=\"selectedObjectIds\""), html);
         assertFalse(html.contains("name=\"action_"), html);
         assertTrue(html.contains("node=node02&name=php1"), html);
+    }
+
+    @Test
+    void startSetsTheTickedServersRunning() throws Exception {
+        server("startMe1", "ExecutionState.STOPPED");
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.post("/collectionButton.do", "collectionFormAction", "middlewareServerCollection.do",
+                "middlewareserver.button.start", "Start", "selectedObjectIds", id("startMe1"));
+        assertTrue(running(client, "ExecutionState.STARTED").contains("name=\"action_node09_startMe1\""));
+    }
+
+    @Test
+    void stopStopsTheTickedServers() throws Exception {
+        server("stopMe1", "ExecutionState.STARTED");
+        ConsoleClient client = new ConsoleClient().signIn("operator");
+        client.post("/collectionButton.do", "collectionFormAction", "middlewareServerCollection.do",
+                "middlewareserver.button.stop", "Stop", "selectedObjectIds", id("stopMe1"));
+        assertTrue(running(client, "ExecutionState.STOPPED").contains("name=\"action_node09_stopMe1\""));
+    }
+
+    @Test
+    void deleteRemovesTheTickedServers() throws Exception {
+        server("deleteMe1", "ExecutionState.STOPPED");
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        String html = client.post("/collectionButton.do", "collectionFormAction", "middlewareServerCollection.do",
+                "middlewareserver.button.delete", "Delete", "selectedObjectIds", id("deleteMe1")).body();
+        assertFalse(html.contains("name=\"action_node09_deleteMe1\""), html);
+        assertTrue(html.contains("name=\"action_node01_shop1\""), html);
+    }
+
+    @Test
+    void theRowActionsOfTheTickedRowsAreCarriedOut() throws Exception {
+        server("rowStart", "ExecutionState.STOPPED");
+        server("rowStop", "ExecutionState.STARTED");
+        server("rowUntouched", "ExecutionState.STARTED");
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.post("/collectionButton.do", "collectionFormAction", "middlewareServerCollection.do",
+                "middlewareserver.button.submitAction", "Submit", "selectedObjectIds", id("rowStart"), "selectedObjectIds", id("rowStop"),
+                "action_node09_rowStart", "start", "action_node09_rowStop", "stop", "action_node09_rowUntouched", "stop");
+        String started = running(client, "ExecutionState.STARTED");
+        assertTrue(started.contains("name=\"action_node09_rowStart\""), started);
+        assertFalse(started.contains("name=\"action_node09_rowStop\""), started);
+        assertTrue(started.contains("name=\"action_node09_rowUntouched\""), started);
+        // Set mode: the chosen maintenance mode; the list then offers the other modes
+        String html = client.post("/collectionButton.do", "collectionFormAction", "middlewareServerCollection.do",
+                "middlewareserver.button.modeAction", "Set mode", "selectedObjectIds", id("rowStop"),
+                "action_node09_rowStop", "maintenance", "selectedStatusFilter", "").body();
+        String row = html.substring(html.indexOf("action_node09_rowStop"), html.indexOf("</select>", html.indexOf("action_node09_rowStop")));
+        assertTrue(row.contains("<option value=\"normal\">"), row);
+        assertFalse(row.contains("<option value=\"maintenance\">"), row);
+        // the attribute the serverMaintstatus icon shows
+        assertEquals("maintenance", CellConfiguration.find("middlewareServer", "rowStop").getAttribute("maintenanceMode"));
+    }
+
+    /** Adds a server of this test's own to the cell (the screen has no New). */
+    private static void server(String name, String state) {
+        CellConfiguration.add(CellConfiguration.cell(), "middlewareServer", "name", name, "type", "genericserver",
+                "node", "node09", "cluster", "", "state", state);
+    }
+
+    private static String id(String name) {
+        return "cells:cell01:nodes:node09:servers:" + name;
+    }
+
+    /** The list filtered by a run state. */
+    private static String running(ConsoleClient client, String state) throws Exception {
+        return client.page("/middlewareServerCollection.do", "searchAction", "Go", "searchPattern", "*",
+                "selectedStatusFilter", state);
     }
 }
