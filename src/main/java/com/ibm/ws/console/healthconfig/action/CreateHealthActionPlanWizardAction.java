@@ -14,13 +14,14 @@ import com.ibm.ws.console.xdcore.action.WizardStepAction;
 /**
  * The step of the new-health-action wizard: Finish adds the chosen predefined or custom action to
  * the action plan the wizard was opened from and goes back there; choosing a new custom action goes
- * to the new-custom-action wizard. Cancel goes back without adding.
+ * to the new-custom-action wizard. Cancel goes back without adding. Both drop the wizard's state
+ * (its form, and the custom action the new-custom-action wizard preselected).
  */
 public class CreateHealthActionPlanWizardAction extends WizardStepAction {
 
     static final String NEW_CUSTOM_ACTION = "healthclass.customAction.selectAction.newcustomAction";
 
-    protected ActionForward step(ActionMapping mapping, ActionForm form, HttpServletRequest request) {
+    protected ActionForward step(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
         CreateHealthActionPlanWizardForm wizard = (CreateHealthActionPlanWizardForm) form;
         HttpSession session = request.getSession();
         HealthClassDetailForm plan = (HealthClassDetailForm) session.getAttribute(CreateHealthClassWizardAction.PLAN);
@@ -29,16 +30,17 @@ public class CreateHealthActionPlanWizardAction extends WizardStepAction {
         if (pressed(request, "button.finish") && custom && NEW_CUSTOM_ACTION.equals(wizard.getSelectedCustomAction())) {
             return new ActionForward("/CreateHealthCustomAction.do", true);
         }
-        if (plan == null || back == null) {
+        boolean finish = pressed(request, "button.finish") && plan != null && back != null;
+        if (!finish && !pressed(request, "button.cancel")) {
             return null;
         }
-        if (pressed(request, "button.finish")) {
+        if (finish) {
             plan.addAction(custom ? wizard.getSelectedCustomAction() : wizard.getSelectedPredefinedAction(), "", "");
-        } else if (!pressed(request, "button.cancel")) {
-            return null;
         }
+        endWizard(mapping, request);
+        session.removeAttribute(CreateHealthCustomActionWizardAction.NEW_ACTION_NAME);
         session.removeAttribute(CreateHealthClassWizardAction.PLAN);
         session.removeAttribute(CreateHealthClassWizardAction.PLAN_RETURN);
-        return new ActionForward(back, true);
+        return back != null ? new ActionForward(back, true) : mapping.findForward("cancel");
     }
 }

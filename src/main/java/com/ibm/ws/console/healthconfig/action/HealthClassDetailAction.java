@@ -14,8 +14,9 @@ import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 /**
  * The detail view of a health policy: the request field "name" opens the policy's action plan
- * from the cell, and the Reset button opens it again; the action plan table's buttons come back here with
- * "healthclass.actionPlan.&lt;button&gt;.button=true" and the checked rows in "selectedIds".
+ * from the cell (an unknown name answers 404), and the Reset button opens it again; the action plan
+ * table's buttons come back here with "healthclass.actionPlan.&lt;button&gt;.button=true" and the
+ * checked rows in "selectedIds". Apply writes the plan to the policy in the cell, OK too and goes back.
  */
 public class HealthClassDetailAction extends Action {
 
@@ -25,13 +26,24 @@ public class HealthClassDetailAction extends Action {
             HttpServletResponse response) throws Exception {
         HealthClassDetailForm detail = (HealthClassDetailForm) form;
         String name = request.getParameter("name");
+        boolean reload = name != null || request.getParameter("button.reset") != null;
+        boolean save = request.getParameter("button.apply") != null || request.getParameter("button.ok") != null;
         if (name != null) {
             request.getSession().setAttribute(OPENED, name);
-        } else if (request.getParameter("button.reset") != null) {
+        } else if (reload || save) {
             name = (String) request.getSession().getAttribute(OPENED);
         }
         Element policy = name == null ? null : CellConfiguration.find("healthClass", name);
-        if (policy != null) {
+        if ((reload || save) && policy == null) {
+            response.sendError(HttpServletResponse.SC_NOT_FOUND, "No health policy " + name);
+            return null;
+        }
+        if (save) {
+            CreateHealthClassWizardAction.writePlan(policy, detail);
+            if (request.getParameter("button.ok") != null) {
+                return mapping.findForward("back");
+            }
+        } else if (reload) {
             detail.clearActionPlan();
             for (Element action : CellConfiguration.children(policy, "action")) {
                 detail.addAction(action.getAttribute("name"), action.getAttribute("targetServer"),
