@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.http.HttpResponse;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -99,5 +100,64 @@ class HealthActionPlanTest {
                 () -> new ConsoleClient().signIn("monitor").page("/HealthClassDetail.do", "name", "memoryLeakPolicy"));
         assertTrue(html.contains("buttonClicked('delete', this)"), html);
         assertTrue(html.contains("name=\"button.reset\""), html);
+    }
+    private static String location(HttpResponse<String> response) {
+        assertEquals(302, response.statusCode(), response.body());
+        return response.headers().firstValue("Location").orElse("");
+    }
+
+    @Test
+    void finishOfTheCustomActionWizardCreatesItAndPreselectsIt() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.post("/CreateHealthClassConditionProperties.do", "installAction", "Add");
+        client.post("/CreateHealthActionPlanType.do", "actionType", "Custom", "selectedCustomAction",
+                "healthclass.customAction.selectAction.newcustomAction", "installAction", "Finish");
+        client.post("/CreateHealthCustomAction.do", "name", "pageOperator", "executableName", "com.example.Pager",
+                "selectedHealthCustomActionType", "JAVA", "installAction", "Next");
+        String summary = client.page("/ConfirmHealthClassCustom.do");
+        assertTrue(summary.contains("The custom action pageOperator runs the Java class com.example.Pager."), summary);
+        assertTrue(location(client.post("/ConfirmHealthClassCustom.do", "installAction", "Finish"))
+                .endsWith("/CreateHealthActionPlanType.do"));
+        String type = client.page("/CreateHealthActionPlanType.do");
+        assertTrue(type.contains("<option value=\"pageOperator\" selected=\"selected\">pageOperator</option>"), type);
+        client.post("/CreateHealthActionPlanType.do", "actionType", "Custom", "selectedCustomAction", "pageOperator",
+                "installAction", "Finish");
+        assertEquals("pageOperator", actions(client.page("/CreateHealthClassConditionProperties.do")));
+    }
+
+    @Test
+    void cancelOfTheActionWizardsDropsTheirInputAndGoesBack() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.post("/CreateHealthClassConditionProperties.do", "installAction", "Add");
+        client.post("/CreateHealthActionPlanType.do", "actionType", "Custom", "selectedCustomAction",
+                "healthclass.customAction.selectAction.newcustomAction", "installAction", "Finish");
+        assertTrue(location(client.post("/CreateHealthCustomAction.do", "name", "dropped", "installAction", "Cancel"))
+                .endsWith("/CreateHealthActionPlanType.do"));
+        assertTrue(client.page("/CreateHealthCustomAction.do").contains("name=\"name\" size=\"30\" value=\"\""));
+        assertTrue(location(client.post("/CreateHealthActionPlanType.do", "actionType", "Custom", "installAction", "Cancel"))
+                .endsWith("/CreateHealthClassConditionProperties.do"));
+        assertTrue(client.page("/CreateHealthActionPlanType.do").contains("value=\"Predefined\" checked=\"checked\""));
+        assertEquals("", actions(client.page("/CreateHealthClassConditionProperties.do")));
+    }
+
+    @Test
+    void anUnknownPolicyIsNotFound() throws Exception {
+        assertEquals(404, new ConsoleClient().signIn("admin").get("/HealthClassDetail.do", "name", "noSuchPolicy").statusCode());
+    }
+
+    @Test
+    void applyWritesThePlanToTheCellAndResetReloadsIt() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.post("/CreateHealthClassConditionProperties.do", "name", "applyHealth", "type", "MEMORYLEAK");
+        location(client.post("/ConfirmHealthClassCreate.do", "installAction", "Finish"));
+        client.page("/HealthClassDetail.do", "name", "applyHealth");
+        client.get("/HealthClassDetail.do", "healthclass.actionPlan.addAction.button", "true", "selectedIds", "");
+        client.post("/CreateHealthActionPlanType.do", "actionType", "Predefined",
+                "selectedPredefinedAction", "HEALTH_ACTION_HEAPDUMP", "installAction", "Finish");
+        assertEquals("Take heap dump", actions(client.post("/HealthClassDetail.do", "button.apply", "Apply").body()));
+        client.page("/HealthClassDetail.do", "healthclass.actionPlan.deleteAction.button", "true", "selectedIds", "0,");
+        assertEquals("Take heap dump", actions(client.post("/HealthClassDetail.do", "button.reset", "Reset").body()));
+        assertEquals("Take heap dump",
+                actions(new ConsoleClient().signIn("admin").page("/HealthClassDetail.do", "name", "applyHealth")));
     }
 }

@@ -5,14 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 import cynovik.ConsoleClient;
 
-/** The new-health-policy wizard: its steps, the membership pickers and the summary. */
+/** The new-health-policy wizard: its steps, the frame's buttons, the membership pickers, the summary and Finish. */
 class HealthPolicyWizardTest {
 
     /** The value of a hidden field of the page. */
@@ -64,12 +68,68 @@ class HealthPolicyWizardTest {
         assertTrue(html.contains("name=\"selectedODRString\" value=\"node02/odr2\""), html);
     }
 
+    private static String location(HttpResponse<String> response) {
+        assertEquals(302, response.statusCode(), response.body());
+        return response.headers().firstValue("Location").orElse("");
+    }
+
     @Test
-    void nextGoesToTheFollowingStep() throws Exception {
-        HttpResponse<String> response = new ConsoleClient().signIn("admin").post("/CreateHealthClassDynClusters.do",
-                "installAction", "Next");
-        assertEquals(302, response.statusCode());
-        assertTrue(response.headers().firstValue("Location").orElse("").endsWith("/CreateHealthClassODR.do"));
+    void theFramesButtonsMoveBetweenStepsAndCancelDropsTheWizard() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        String first = "/CreateHealthClassConditionProperties.do";
+        assertTrue(location(client.post(first, "name", "navHealth", "type", "AGE", "age", "3", "installAction", "Next"))
+                .endsWith("/CreateHealthClassAppServers.do"));
+        assertTrue(location(client.post("/CreateHealthClassAppServers.do", "installAction", "Previous")).endsWith(first));
+        // The frame shows the other steps as text; a "Step N" post is followed all the same.
+        assertTrue(location(client.post(first, "stepSubmit", "Step 3")).endsWith("/CreateHealthClassClusters.do"));
+        assertTrue(location(client.post("/CreateHealthClassClusters.do", "stepSubmit", "Step 6"))
+                .endsWith("/ConfirmHealthClassCreate.do"));
+        assertTrue(location(client.post("/CreateHealthClassClusters.do", "installAction", "Cancel")).endsWith("/xdwelcome.do"));
+        assertTrue(client.page(first).contains("name=\"name\" size=\"30\" value=\"\""));
+    }
+
+    @Test
+    void theConditionStepShowsTheFieldsOfTheChosenType() throws Exception {
+        String html = new ConsoleClient().signIn("admin").page("/CreateHealthClassConditionProperties.do",
+                "type", "RESPONSE", "responseTime", "900");
+        assertTrue(html.contains("<tbody id=\"conditionRESPONSE\" style=\"\">"), html);
+        assertTrue(html.contains("name=\"responseTime\" size=\"10\" value=\"900\""), html);
+        assertTrue(html.contains("<tbody id=\"conditionAGE\" style=\"display:none\">"), html);
+    }
+
+    @Test
+    void finishCreatesThePolicyAndOpensIt() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.post("/CreateHealthClassConditionProperties.do", "name", "stuckHealth", "type", "STUCKREQUEST",
+                "timeoutPercent", "20", "reactionMode", "AUTOMATIC", "installAction", "Add");
+        client.post("/CreateHealthActionPlanType.do", "actionType", "Predefined",
+                "selectedPredefinedAction", "HEALTH_ACTION_THREADDUMP", "installAction", "Finish");
+        client.page("/CreateHealthClassAppServers.do", "selectedAPString", "node02/server3");
+        client.page("/CreateHealthClassODR.do", "selectedODRString", "node01/odr1");
+        String detail = location(client.post("/ConfirmHealthClassCreate.do", "installAction", "Finish"));
+        assertTrue(detail.endsWith("/HealthClassDetail.do?name=stuckHealth"), detail);
+        assertTrue(client.page("/HealthClassDetail.do", "name", "stuckHealth").contains(">Take thread dump</td>"));
+        Element policy = CellConfiguration.find("healthClass", "stuckHealth");
+        assertEquals("20", policy.getAttribute("timeoutPercent"));
+        assertEquals("AUTOMATIC", policy.getAttribute("reactionMode"));
+        List<Element> members = CellConfiguration.children(policy, "member");
+        assertEquals("server3 node02 odr1", members.get(0).getAttribute("name") + " "
+                + members.get(0).getAttribute("node") + " " + members.get(1).getAttribute("name"));
+    }
+
+    @Test
+    void aBadNumberAndAnEmptyNameAreRefusedWithTheInputKept() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        String html = client.post("/CreateHealthClassConditionProperties.do", "name", "memHealth2", "type", "MEMORY",
+                "totalMemory", "eighty", "timeOverThreshold", "5", "installAction", "Next").body();
+        assertTrue(html.contains("Maximum memory usage: enter a percentage from 1 to 100."), html);
+        assertTrue(html.contains("name=\"totalMemory\" size=\"10\" value=\"eighty\""), html);
+        client.post("/CreateHealthClassConditionProperties.do", "name", "", "description", "kept", "type", "MEMORY",
+                "totalMemory", "80", "timeOverThreshold", "5");
+        HttpResponse<String> finish = client.post("/ConfirmHealthClassCreate.do", "installAction", "Finish");
+        assertEquals(200, finish.statusCode());
+        assertTrue(finish.body().contains("The health policy needs a name."), finish.body());
+        assertTrue(finish.body().contains("name=\"description\" size=\"60\" value=\"kept\""), finish.body());
     }
 
     @Test
