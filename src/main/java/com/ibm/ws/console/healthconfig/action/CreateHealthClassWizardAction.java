@@ -42,7 +42,7 @@ public class CreateHealthClassWizardAction extends WizardStepAction {
         CreateHealthClassWizardForm wizard = (CreateHealthClassWizardForm) form;
         wizard.setCellMembers(servers("APPLICATION_SERVER"), names("cluster"), names("dynamicCluster"),
                 servers("ONDEMAND_ROUTER"));
-        boolean finish = pressed(request, "button.finish");
+        boolean finish = pressed(request, "button.finish") && mapping.findForward("finish") != null;
         if (finish || pressed(request, "button.next") && CONDITION_STEP.equals(mapping.getPath())) {
             ActionErrors errors = check(wizard, request);
             if (!errors.isEmpty()) {
