@@ -9,7 +9,9 @@
 <tiles:useAttribute name="formAction" classname="java.lang.String"/>
 <tiles:useAttribute name="bodyInTable" classname="java.lang.String" ignore="true"/>
 <html:html locale="true">
-<head><title><bean:message name="titleKey"/></title></head>
+<head><title><bean:message name="titleKey"/></title>
+<script type="text/javascript" src="<%= request.getContextPath() %>/scripts/menu_functions.js"></script>
+</head>
 <body>
 <h1><bean:message name="titleKey"/></h1>
 <html:form action="<%= formAction %>">

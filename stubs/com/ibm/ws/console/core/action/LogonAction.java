@@ -1,4 +1,4 @@
-// Stand-in for the console's sign-in: takes a user name (no password) and starts the console session.
+// Stand-in for the console's sign-in: takes a user name (no password) and starts a new console session.
 package com.ibm.ws.console.core.action;
 
 import javax.servlet.http.HttpServletRequest;
@@ -6,6 +6,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -19,8 +21,15 @@ public class LogonAction extends Action {
             HttpServletResponse response) throws Exception {
         String name = request.getParameter("username");
         if (name == null || name.trim().isEmpty()) {
-            response.sendError(HttpServletResponse.SC_BAD_REQUEST, "username is required");
-            return null;
+            ActionErrors errors = new ActionErrors();
+            errors.add("username", new ActionError("invalid.session.username.required"));
+            saveErrors(request, errors);
+            return mapping.findForward("input");
+        }
+        // A sign-in starts a new session: nothing of the previous user's session carries over.
+        HttpSession previous = request.getSession(false);
+        if (previous != null) {
+            previous.invalidate();
         }
         HttpSession session = request.getSession();
         session.setAttribute("user", new User(name.trim()));

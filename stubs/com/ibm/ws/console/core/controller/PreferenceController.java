@@ -22,6 +22,7 @@ public class PreferenceController implements Controller {
     /**
      * Puts {@code values} (preference attribute to value) into the panel's context: the value the
      * user last gave in the session ({@code <parent>.<attribute>}), else the preference's own value.
+     * A check box missing from an applied panel ({@code preferences.apply}) was unticked.
      */
     public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response,
             ServletContext servletContext) throws ServletException, IOException {
@@ -35,6 +36,11 @@ public class PreferenceController implements Controller {
                     PropertyItem item = (PropertyItem) o;
                     String key = parent + "." + item.getAttribute();
                     String given = request.getParameter(item.getAttribute());
+                    // An unticked box is not posted: an applied panel without it clears the preference.
+                    if (given == null && "checkbox".equalsIgnoreCase(item.getType())
+                            && request.getParameter("preferences.apply") != null) {
+                        given = "false";
+                    }
                     if (given != null) {
                         session.setAttribute(key, given);
                     }
