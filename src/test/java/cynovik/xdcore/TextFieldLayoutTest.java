@@ -10,7 +10,7 @@ class TextFieldLayoutTest {
 
     @Test
     void theFieldCarriesTheValueGivenInTheRequest() throws Exception {
-        String html = new ConsoleClient().page("/xdcoreTextField.do", "newInValue", "10.0.0.*");
+        String html = new ConsoleClient().signIn("admin").page("/xdcoreTextField.do", "newInValue", "10.0.0.*");
         assertTrue(html.contains("name=\"newInValue\""), html);
         assertTrue(html.contains("value=\"10.0.0.*\""), html);
         assertTrue(html.contains("New value"), html);

@@ -44,9 +44,9 @@ class ChartTabsTest {
     }
 
     @Test
-    void withoutASignedInUserTheErrorPageIsShown() throws Exception {
+    void withoutASignedInUserTheSignInIsShown() throws Exception {
         java.net.http.HttpResponse<String> response = new ConsoleClient().get("/xdOperationsCharts.do");
-        assertTrue(response.statusCode() == 500, response.body());
-        assertTrue(response.body().contains("The operations page could not be shown:"), response.body());
+        assertTrue(response.statusCode() == 302, response.body());
+        assertTrue(response.headers().firstValue("Location").orElse("").endsWith("/unsecure/invalidSession.jsp"));
     }
 }
