@@ -18,6 +18,8 @@ import java.util.stream.Stream;
 import org.apache.catalina.Context;
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.catalina.webresources.JarResourceSet;
+import org.apache.catalina.webresources.StandardRoot;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
 /**
@@ -42,11 +44,31 @@ public final class Console {
         Context context = tomcat.addWebapp(CONTEXT_PATH, webapp.getAbsolutePath());
         // the class path jars are scanned for tag libraries; their manifests name jars that are not there
         ((StandardJarScanner) context.getJarScanner()).setScanManifest(false);
+        serveDojo(context);
         for (String page : pageClasses()) {
             String path = pagePath(page);
             Tomcat.addServlet(context, page, page);
             context.addServletMappingDecoded(path, page);
         }
+    }
+
+    /**
+     * The dojo toolkit of the operations screens: the dojo, dijit and dojox jars of the class path
+     * served straight from the jars at {@code /com.ibm.ws.console.dojo/src/<name>/}.
+     */
+    private static void serveDojo(Context context) throws IOException {
+        StandardRoot resources = new StandardRoot(context);
+        for (String name : new String[] {"dojo", "dijit", "dojox"}) {
+            String inner = "META-INF/resources/webjars/" + name + "/1.17.3";
+            URL url = Console.class.getClassLoader().getResource(inner + "/LICENSE");
+            if (url == null) {
+                throw new IOException("The " + name + " jar is not on the class path");
+            }
+            String jar = ((JarURLConnection) url.openConnection()).getJarFileURL().getFile();
+            resources.addJarResources(new JarResourceSet(resources, "/com.ibm.ws.console.dojo/src/" + name,
+                    new File(jar).getAbsolutePath(), "/" + inner));
+        }
+        context.setResources(resources);
     }
 
     /** Maps {@code cynovik.com_2E_ibm_2E_x._page} to {@code /com.ibm.x/page.jsp}. */
