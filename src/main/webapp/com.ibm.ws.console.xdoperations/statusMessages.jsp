@@ -12,7 +12,9 @@
 <script type="text/javascript">
 var <%= frameId %> = {
   updateContainerHTML: function (retrieverFrameId) {
-    document.getElementById("<%= frameId %>_container").style.display = "";
+    document.getElementById(retrieverFrameId + "_container").style.display = "";
   }
 };
+// the summary's inner panes (dijit content panes, which run no inline script) report to the main document
+var ops_message_frame_chart = <%= frameId %>;
 </script>

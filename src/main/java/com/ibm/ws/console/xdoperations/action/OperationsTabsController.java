@@ -1,6 +1,7 @@
 package com.ibm.ws.console.xdoperations.action;
 
 import java.io.IOException;
+import java.util.List;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
@@ -10,6 +11,7 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.tiles.ComponentContext;
 import org.apache.struts.tiles.Controller;
 
+import com.ibm.ws.console.core.item.PropertyItem;
 import com.ibm.ws.console.xdoperations.util.Utils;
 
 /**
@@ -17,7 +19,8 @@ import com.ibm.ws.console.xdoperations.util.Utils;
  * (request field {@code contextType}, default XDOperations; the status messages are then those
  * of that context type, else of every resource), for the resource named in
  * {@code resourceName} (kept in the session for the status messages and charts of that type);
- * {@code defaultSelectedTab} chooses the tab shown first, {@code customDefaultSelectedTab} the
+ * {@code defaultSelectedTab} chooses the tab shown first (one the context type doesn't have: its
+ * first tab), {@code customDefaultSelectedTab} the
  * first tab of a tab layout inside it.
  */
 public class OperationsTabsController implements Controller {
@@ -42,6 +45,12 @@ public class OperationsTabsController implements Controller {
         if (customDefaultSelectedTab != null) {
             request.getSession().setAttribute("customDefaultSelectedTab", customDefaultSelectedTab);
         }
-        tileContext.putAttribute("tabList", TabItemsController.tabItems(contextType));
+        List<PropertyItem> tabs = TabItemsController.tabItems(contextType);
+        tileContext.putAttribute("tabList", tabs);
+        // a default tab that the context type doesn't have falls back to its first tab
+        Object selected = tileContext.getAttribute("defaultSelectedTab");
+        if (!tabs.isEmpty() && tabs.stream().noneMatch(tab -> tab.getLabel().equals(selected))) {
+            tileContext.putAttribute("defaultSelectedTab", tabs.get(0).getLabel());
+        }
     }
 }
