@@ -52,9 +52,9 @@ public class ChartCollectionController implements Controller {
         Hashtable tabTable = (Hashtable) form.get("tabTable");
         Hashtable targets = (Hashtable) form.get("targets");
         String resourceName = Utils.getResourceName(session, contextType);
-        String tableKey = contextType + "*" + (resourceName.length() > 0 ? resourceName + "*" : "") + currWindow;
+        String tableKey = tableKey(session, contextType, currWindow);
         if (tabTable.get(tableKey) == null) {
-            tabTable.put(tableKey, charts(resourceName));
+            tabTable.put(tableKey, charts(resourceName, resourceName.length() > 0 ? contextType : "cluster"));
         }
 
         List<String> chartGroups = (List<String>) session.getAttribute("chartGroups");
@@ -86,6 +86,12 @@ public class ChartCollectionController implements Controller {
         }
     }
 
+    /** The key of the open charts of a context type, its chosen resource and a window in the form's tables. */
+    static String tableKey(HttpSession session, String contextType, String currWindow) {
+        String resourceName = Utils.getResourceName(session, contextType);
+        return contextType + "*" + (resourceName.length() > 0 ? resourceName + "*" : "") + currWindow;
+    }
+
     /** The session's chart collection form, created (empty tables, no group) on first use. */
     private static DynaActionForm form(HttpServletRequest request, ServletContext servletContext, String name)
             throws ServletException {
@@ -106,8 +112,11 @@ public class ChartCollectionController implements Controller {
         return form;
     }
 
-    /** The charts opened first: one for the chosen resource, else one per cluster of the cell, else a new chart. */
-    private static ArrayList<ChartDetailForm> charts(String resourceName) {
+    /**
+     * The charts opened first: one for the chosen resource, else one per cluster of the cell (of that
+     * scope), else a new chart.
+     */
+    private static ArrayList<ChartDetailForm> charts(String resourceName, String scope) {
         List<String> names = new ArrayList<>();
         if (resourceName.length() > 0) {
             names.add(resourceName);
@@ -116,12 +125,13 @@ public class ChartCollectionController implements Controller {
                 names.add(id[id.length - 1]);
             }
         }
-        if (names.isEmpty()) {
-            names.add("-- Select Name --");
-        }
         ArrayList<ChartDetailForm> charts = new ArrayList<>();
         for (int i = 0; i < names.size(); i++) {
             charts.add(new ChartDetailForm("chart" + (i + 1), names.get(i)));
+            charts.get(i).getSettings().put("scope", scope);
+        }
+        if (names.isEmpty()) {
+            charts.add(new ChartDetailForm("chart1", "-- Select Name --"));
         }
         return charts;
     }
