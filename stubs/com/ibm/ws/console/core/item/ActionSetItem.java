@@ -1,14 +1,12 @@
 // Stand-in for the console's button item: one button of a button bar (from a Tiles list or the plug-in registry).
 package com.ibm.ws.console.core.item;
 
+import org.apache.struts.tiles.beans.SimpleMenuItem;
+
 import com.ibm.wsspi.IConfigurationElement;
 
-public class ActionSetItem {
+public class ActionSetItem extends SimpleMenuItem {
 
-    private String value;
-    private String link;
-    private String icon;
-    private String tooltip;
     private String action;
     private String[] roles = new String[0];
     private String scope;
@@ -20,10 +18,10 @@ public class ActionSetItem {
     /** From a registry element: name, roles (comma-separated), scope, showPleaseWait. */
     public ActionSetItem(IConfigurationElement element) {
         action = element.getAttributeValue("name");
-        value = action;
-        link = element.getAttributeValue("link");
-        icon = element.getAttributeValue("icon");
-        tooltip = element.getAttributeValue("tooltip");
+        setValue(action);
+        setLink(element.getAttributeValue("link"));
+        setIcon(element.getAttributeValue("icon"));
+        setTooltip(element.getAttributeValue("tooltip"));
         String r = element.getAttributeValue("roles");
         roles = r == null || r.trim().isEmpty() ? new String[0] : r.trim().split("\\s*,\\s*");
         scope = element.getAttributeValue("scope");
@@ -32,7 +30,7 @@ public class ActionSetItem {
 
     /** The button's name and message key: the action, else the Tiles item's value. */
     public String getAction() {
-        return action != null ? action : value;
+        return action != null ? action : getValue();
     }
 
     public void setAction(String action) {
@@ -61,37 +59,5 @@ public class ActionSetItem {
 
     public void setShowPleaseWait(boolean showPleaseWait) {
         this.showPleaseWait = showPleaseWait;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    public String getLink() {
-        return link;
-    }
-
-    public void setLink(String link) {
-        this.link = link;
-    }
-
-    public String getIcon() {
-        return icon;
-    }
-
-    public void setIcon(String icon) {
-        this.icon = icon;
-    }
-
-    public String getTooltip() {
-        return tooltip;
-    }
-
-    public void setTooltip(String tooltip) {
-        this.tooltip = tooltip;
     }
 }

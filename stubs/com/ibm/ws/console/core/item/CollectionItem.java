@@ -1,14 +1,12 @@
 // Stand-in for the console's collection column item: one column of a collection table (from a Tiles list or the plug-in registry).
 package com.ibm.ws.console.core.item;
 
+import org.apache.struts.tiles.beans.SimpleMenuItem;
+
 import com.ibm.wsspi.IConfigurationElement;
 
-public class CollectionItem {
+public class CollectionItem extends SimpleMenuItem {
 
-    private String value;
-    private String link;
-    private String icon;
-    private String tooltip;
     private String columnField;
     private String isSortable;
     private String statusServlet;
@@ -21,10 +19,10 @@ public class CollectionItem {
 
     /** From a registry {@code <column field tooltip link icon sortable statusServlet .../>} element. */
     public CollectionItem(IConfigurationElement element) {
-        value = element.getAttributeValue("field");
-        link = element.getAttributeValue("link");
-        icon = element.getAttributeValue("icon");
-        tooltip = element.getAttributeValue("tooltip");
+        setValue(element.getAttributeValue("field"));
+        setLink(element.getAttributeValue("link"));
+        setIcon(element.getAttributeValue("icon"));
+        setTooltip(element.getAttributeValue("tooltip"));
         columnField = element.getAttributeValue("field");
         isSortable = element.getAttributeValue("sortable");
         statusServlet = element.getAttributeValue("statusServlet");
@@ -37,42 +35,9 @@ public class CollectionItem {
         }
     }
 
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    public String getLink() {
-        return link;
-    }
-
-    public void setLink(String link) {
-        this.link = link;
-    }
-
-    public String getIcon() {
-        return icon;
-    }
-
-    public void setIcon(String icon) {
-        this.icon = icon;
-    }
-
-    public String getTooltip() {
-        return tooltip;
-    }
-
-    public void setTooltip(String tooltip) {
-        this.tooltip = tooltip;
-    }
-
     /** The column's field: the columnField, else the Tiles item's value. */
     public String getColumnField() {
-        return columnField != null ? columnField : value;
+        return columnField != null ? columnField : getValue();
     }
 
     public void setColumnField(String columnField) {

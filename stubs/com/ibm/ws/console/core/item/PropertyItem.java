@@ -1,14 +1,12 @@
 // Stand-in for the console's property item: one property of a form or preference panel (from a Tiles list or the plug-in registry).
 package com.ibm.ws.console.core.item;
 
+import org.apache.struts.tiles.beans.SimpleMenuItem;
+
 import com.ibm.wsspi.IConfigurationElement;
 
-public class PropertyItem {
+public class PropertyItem extends SimpleMenuItem {
 
-    private String value;
-    private String link;
-    private String icon;
-    private String tooltip;
     private String attribute;
     private String label;
     private String description;
@@ -25,10 +23,10 @@ public class PropertyItem {
 
     /** From a registry {@code <preference attribute label description type .../>} element. */
     public PropertyItem(IConfigurationElement element) {
-        value = element.getAttributeValue("value");
-        link = element.getAttributeValue("link");
-        icon = element.getAttributeValue("icon");
-        tooltip = element.getAttributeValue("tooltip");
+        setValue(element.getAttributeValue("value"));
+        setLink(element.getAttributeValue("link"));
+        setIcon(element.getAttributeValue("icon"));
+        setTooltip(element.getAttributeValue("tooltip"));
         attribute = element.getAttributeValue("attribute");
         label = element.getAttributeValue("label");
         description = element.getAttributeValue("description");
@@ -39,39 +37,6 @@ public class PropertyItem {
         enumValues = element.getAttributeValue("enumValues");
         enumDesc = element.getAttributeValue("enumDesc");
         field = element.getAttributeValue("field");
-    }
-
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    public String getLink() {
-        return link;
-    }
-
-    public void setLink(String link) {
-        this.link = link;
-    }
-
-    public String getIcon() {
-        return icon;
-    }
-
-    public void setIcon(String icon) {
-        this.icon = icon;
-    }
-
-    public String getTooltip() {
-        return tooltip;
-    }
-
-    public void setTooltip(String tooltip) {
-        this.tooltip = tooltip;
     }
 
     public String getAttribute() {
