@@ -65,8 +65,8 @@ class CollectionTableLayoutTest {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         client.page("/CreateDynamicClusterManagement.do", "name", "halfDoneCluster");
         HttpResponse<String> pressed = client.post("/dynamicClusterCollection.do", "button.new", "New");
-        assertEquals("/ibm/console/CreateDynamicClusterManagement.do", pressed.headers().firstValue("Location").orElse(""));
-        String html = client.page("/CreateDynamicClusterManagement.do");
+        assertEquals("/ibm/console/CreateDynamicClusterType.do", pressed.headers().firstValue("Location").orElse(""));
+        String html = client.page("/CreateDynamicClusterType.do");
         assertTrue(html.contains("name=\"name\" size=\"30\" value=\"\""), html);
     }
 

@@ -5,12 +5,56 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 import cynovik.ConsoleClient;
 
 class CreateDynamicClusterManagementTest {
+
+    @Test
+    void theFirstStepTakesTheServerTypeNodeGroupAndNameForTheMembershipStep() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        String html = client.page("/CreateDynamicClusterType.do");
+        assertTrue(html.contains("<option value=\"tomcatserver\">Tomcat server</option>"), html);
+        assertTrue(html.contains("<option value=\"DefaultNodeGroup\">DefaultNodeGroup</option>"), html);
+        assertTrue(html.contains("value=\"Next\"") && html.contains("name=\"stepSubmit\" value=\"Step 2\""), html);
+        HttpResponse<String> next = client.post("/CreateDynamicClusterType.do", "serverType", "ONDEMAND_ROUTER",
+                "nodeGroup", "DefaultNodeGroup", "name", "stepOneCluster", "installAction", "Next");
+        assertEquals("/ibm/console/CreateDynamicClusterManagement.do", next.headers().firstValue("Location").orElse(""));
+        html = client.page("/CreateDynamicClusterManagement.do");
+        assertTrue(html.contains("name=\"name\" size=\"30\" value=\"stepOneCluster\""), html);
+        assertFalse(html.contains("name=\"createDomain\""), html);
+    }
+
+    @Test
+    void finishWithManualMembershipMakesTheClusterInItsNodeGroupWithoutMembers() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.post("/CreateDynamicClusterType.do", "serverType", "tomcatserver", "nodeGroup", "DefaultNodeGroup",
+                "name", "manualTomcat", "installAction", "Next");
+        client.post("/CreateDynamicClusterManagement.do", "membershipType", "Manual", "installAction", "Finish");
+        Element cluster = CellConfiguration.find("dynamicCluster", "manualTomcat");
+        assertEquals("DefaultNodeGroup", cluster.getAttribute("nodeGroup"));
+        assertTrue(CellConfiguration.children(cluster, "member").isEmpty());
+        String html = client.page("/dynamicClusterCollection.do");
+        assertTrue(html.contains("Tomcat server"), html);
+    }
+
+    @Test
+    void finishWithAutomaticMembershipGivesAMemberOnEachNodeOfTheNodeGroup() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.post("/CreateDynamicClusterType.do", "serverType", "APPLICATION_SERVER", "nodeGroup", "DefaultNodeGroup",
+                "name", "autoCluster", "installAction", "Next");
+        client.post("/CreateDynamicClusterManagement.do", "membershipType", "Automatic", "name", "autoCluster", "installAction", "Finish");
+        List<Element> members = CellConfiguration.children(CellConfiguration.find("dynamicCluster", "autoCluster"), "member");
+        assertEquals(2, members.size());
+        assertEquals("autoCluster_node03", members.get(0).getAttribute("name"));
+        assertEquals("node04", members.get(1).getAttribute("node"));
+    }
 
     @Test
     void anApplicationServerClusterOffersEveryMembershipField() throws Exception {

@@ -36,6 +36,16 @@ class DCODRContentServerTest {
     }
 
     @Test
+    void aClusterWithoutMembersTakesTheVersionOfANodeOfItsNodeGroup() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        client.post("/CreateDynamicClusterType.do", "serverType", "ONDEMAND_ROUTER", "nodeGroup", "DefaultNodeGroup",
+                "name", "memberlessRouters", "installAction", "Next");
+        client.post("/CreateDynamicClusterManagement.do", "membershipType", "Manual", "installAction", "Finish");
+        String html = client.page("/dynamicClusterProxySettings.do", "contextId", "cells:cell01:dynamicclusters:memberlessRouters");
+        assertTrue(html.contains("name=\"outboundRequestWriteTimeout\""), html);
+    }
+
+    @Test
     void applyStoresTheSettingsOnTheCluster() throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         client.page("/dynamicClusterProxySettings.do", "contextId", "cells:cell01:dynamicclusters:webCluster");

@@ -7,15 +7,18 @@ import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.w3c.dom.Element;
 
 import com.ibm.ws.console.dynamiccluster.form.CreateDynamicClusterForm;
 import com.ibm.ws.console.xdcore.action.WizardStepAction;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 /**
- * The membership step of the new-dynamic-cluster wizard: Finish creates the dynamic cluster in the
- * cell from the step's fields and opens the collection; a name that is empty or already a dynamic
- * cluster's is refused on the step. Cancel goes back to the collection (the mapping's forward).
+ * The steps of the new-dynamic-cluster wizard (server type, node group and name; membership): Finish,
+ * on the membership step, creates the dynamic cluster in the cell from the wizard's fields and opens
+ * the collection; a name that is empty or already a dynamic cluster's is refused on the step. With
+ * automatic membership the cluster gets a member on each node of its node group; manual membership
+ * leaves it without members, to be picked by hand. Cancel goes back to the collection (the mapping's forward).
  */
 public class CreateDynamicClusterAction extends WizardStepAction {
 
@@ -35,9 +38,16 @@ public class CreateDynamicClusterAction extends WizardStepAction {
             saveErrors(request, errors);
             return mapping.findForward("success");
         }
-        CellConfiguration.add(CellConfiguration.cell(), "dynamicCluster", "name", name,
-                "serverType", wizard.getServerType(), "membershipType", wizard.getMembershipType(),
+        Element cluster = CellConfiguration.add(CellConfiguration.cell(), "dynamicCluster", "name", name,
+                "serverType", wizard.getServerType(), "membershipType", wizard.getMembershipType(), "nodeGroup", wizard.getNodeGroup(),
                 "preferLocal", String.valueOf(wizard.isPreferLocal()), "createDomain", String.valueOf(wizard.isCreateDomain()));
+        if ("Automatic".equals(wizard.getMembershipType())) {
+            for (Element node : CellConfiguration.list("node")) {
+                if (node.hasAttribute("nodeGroup") && node.getAttribute("nodeGroup").equals(wizard.getNodeGroup())) {
+                    CellConfiguration.add(cluster, "member", "name", name + "_" + node.getAttribute("name"), "node", node.getAttribute("name"));
+                }
+            }
+        }
         endWizard(mapping, request);
         return new ActionForward("/dynamicClusterCollection.do", true);
     }

@@ -58,7 +58,7 @@ public class DynamicClusterCollectionAction extends Action {
         if (request.getParameter("button.new") != null) {
             request.getSession().removeAttribute(Utils.WIZARD_FORM);
             request.getSession().removeAttribute(Utils.WIZARD_STEPS);
-            return new ActionForward("/CreateDynamicClusterManagement.do", true);
+            return new ActionForward("/CreateDynamicClusterType.do", true);
         } else if (request.getParameter("button.delete") != null && ticked != null) {
             for (String name : ticked) {
                 Element cluster = CellConfiguration.find("dynamicCluster", name);

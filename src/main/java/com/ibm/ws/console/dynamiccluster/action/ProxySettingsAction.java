@@ -20,7 +20,8 @@ import com.ibm.ws.xd.admin.utils.CellConfiguration;
  * Opens the on-demand router settings of a cluster, dynamic ({@code contextId}
  * {@code cells:<cell>:dynamicclusters:<name>}) or plain ({@code cells:<cell>:clusters:<name>}),
  * from the cluster's {@code proxySettings} in the cell configuration; a post keeps the fields posted.
- * The request's context is the cluster's first member, whose node tells the product version.
+ * The request's context is the cluster's first member, whose node tells the product version; for a
+ * cluster without members, a node of its node group.
  * Apply stores the posted settings on the cluster's {@code proxySettings}, created if missing; the
  * timeouts and the connection count must be whole numbers.
  */
@@ -52,10 +53,20 @@ public class ProxySettingsAction extends Action {
             request.getSession().setAttribute(mapping.getAttribute(), settings);
         }
         List<Element> members = CellConfiguration.children(cluster, "member");
-        request.setAttribute("contextId", members.isEmpty() ? settings.getContextId()
+        request.setAttribute("contextId", members.isEmpty() ? nodeGroupContext(cluster, settings.getContextId())
                 : "cells:" + CellConfiguration.cell().getAttribute("name") + ":nodes:"
                         + members.get(0).getAttribute("node") + ":servers:" + members.get(0).getAttribute("name"));
         return mapping.findForward("success");
+    }
+
+    /** The context of the first node of the cluster's node group, or the given one when the group has no node. */
+    private static String nodeGroupContext(Element cluster, String otherwise) {
+        for (Element node : CellConfiguration.list("node")) {
+            if (node.hasAttribute("nodeGroup") && node.getAttribute("nodeGroup").equals(cluster.getAttribute("nodeGroup"))) {
+                return "cells:" + CellConfiguration.cell().getAttribute("name") + ":nodes:" + node.getAttribute("name");
+            }
+        }
+        return otherwise;
     }
 
     /** The settings' fields that take a whole number, with their labels. */

@@ -1,5 +1,8 @@
 package com.ibm.ws.console.dynamiccluster.form;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionForm;
@@ -9,8 +12,9 @@ import org.w3c.dom.Element;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 /**
- * The new-dynamic-cluster wizard's form: the server type chosen for the cluster decides which
- * membership fields the membership step offers; the step's fields are its state.
+ * The new-dynamic-cluster wizard's form: the first step chooses the server type, the node group and
+ * the name; the server type decides which membership fields the membership step offers; the steps'
+ * fields are its state.
  */
 public class CreateDynamicClusterForm extends ActionForm {
 
@@ -22,6 +26,7 @@ public class CreateDynamicClusterForm extends ActionForm {
     private String serverType = APPLICATION_SERVER;
     private String membershipType = "Automatic";
     private String name = "";
+    private String nodeGroup = "";
     private boolean preferLocal;
     private boolean createDomain;
 
@@ -31,6 +36,17 @@ public class CreateDynamicClusterForm extends ActionForm {
 
     public void setServerType(String serverType) {
         this.serverType = serverType;
+    }
+
+    /** The server types a dynamic cluster can have: application servers, on-demand routers and the cell's others. */
+    public List<String> getServerTypes() {
+        List<String> types = new ArrayList<>();
+        types.add(APPLICATION_SERVER);
+        types.add(ONDEMAND_ROUTER);
+        for (Element type : CellConfiguration.list("dynamicClusterServerType")) {
+            types.add(type.getAttribute("name"));
+        }
+        return types;
     }
 
     /** Members of an application server cluster are application servers. */
@@ -63,6 +79,25 @@ public class CreateDynamicClusterForm extends ActionForm {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getNodeGroup() {
+        return nodeGroup;
+    }
+
+    public void setNodeGroup(String nodeGroup) {
+        this.nodeGroup = nodeGroup;
+    }
+
+    /** The node groups of the cell's nodes, each once. */
+    public List<String> getNodeGroups() {
+        List<String> groups = new ArrayList<>();
+        for (Element node : CellConfiguration.list("node")) {
+            if (node.hasAttribute("nodeGroup") && !groups.contains(node.getAttribute("nodeGroup"))) {
+                groups.add(node.getAttribute("nodeGroup"));
+            }
+        }
+        return groups;
     }
 
     public boolean isPreferLocal() {
