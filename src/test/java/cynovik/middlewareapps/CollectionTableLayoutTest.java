@@ -2,11 +2,14 @@ package cynovik.middlewareapps;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
+
+import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 import cynovik.ConsoleClient;
 
@@ -74,6 +77,21 @@ class CollectionTableLayoutTest {
         client.post("/middlewareAppsCollection.do", "selectedObjectIds", "startStopApp-edition1.0",
                 "action_startStopApp-edition1.0", "middlewareapps.action.start");
         assertEquals("Started", client.page("/MiddlewareAppsStatus", "text", "true", "name", "startStopApp", "edition", "1.0"));
+    }
+
+    @Test
+    void removeTakesTheTickedEditionsOutOfTheCell() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        for (String edition : new String[] {"1.0", "2.0"}) {
+            client.post("/middlewareAppsInstallConfirm.do", "uploadModeSelection", "remoteFile", "remoteFilePath", "/archives/empty.zip",
+                    "name", "removedApp", "edition", edition, "installAction", "Finish");
+        }
+        client.post("/middlewareAppsCollection.do", "selectedObjectIds", "removedApp-edition1.0",
+                "selectedObjectIds", "removedApp-edition2.0", "middlewareapps.button.remove", "Remove");
+        ConsoleClient other = new ConsoleClient().signIn("admin");
+        assertFalse(other.page("/middlewareAppsCollection.do").contains("removedApp"));
+        assertEquals("Unknown", other.page("/MiddlewareAppsStatus", "text", "true", "name", "removedApp", "edition", "1.0"));
+        assertNull(CellConfiguration.find("middlewareApp", "removedApp"));
     }
 
     @Test

@@ -24,8 +24,10 @@ class ContentLayoutTest {
     void unsavedChangesAreWarnedAbout() throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("configurator");
         // removing an application edition changes the configurator's workspace
-        client.post("/middlewareAppsCollection.do", "middlewareapps.button.remove", "Remove", "selectedObjectIds", "wiki");
-        assertFalse(client.page("/middlewareAppsCollection.do").contains("id=\"wiki\""));
+        client.post("/middlewareAppsInstallConfirm.do", "uploadModeSelection", "remoteFile", "remoteFilePath", "/archives/empty.zip",
+                "name", "warnedApp", "edition", "", "installAction", "Finish");
+        client.post("/middlewareAppsCollection.do", "middlewareapps.button.remove", "Remove", "selectedObjectIds", "warnedApp");
+        assertFalse(client.page("/middlewareAppsCollection.do").contains("id=\"warnedApp\""));
         String html = client.page("/middlewareServerCollection.do");
         assertTrue(html.contains("<li class=\"warning\">" + UNSAVED), html);
         assertTrue(html.contains("synchronize option in your workspace preferences"), html);
@@ -34,8 +36,10 @@ class ContentLayoutTest {
     @Test
     void aUserWhoCannotConfigureGetsNoWarning() throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("monitor");
-        client.post("/middlewareAppsCollection.do", "middlewareapps.button.remove", "Remove", "selectedObjectIds", "catalog");
-        assertFalse(client.page("/middlewareAppsCollection.do").contains("id=\"catalog\""));
+        client.post("/middlewareAppsInstallConfirm.do", "uploadModeSelection", "remoteFile", "remoteFilePath", "/archives/empty.zip",
+                "name", "unwarnedApp", "edition", "", "installAction", "Finish");
+        client.post("/middlewareAppsCollection.do", "middlewareapps.button.remove", "Remove", "selectedObjectIds", "unwarnedApp");
+        assertFalse(client.page("/middlewareAppsCollection.do").contains("id=\"unwarnedApp\""));
         assertFalse(client.page("/middlewareServerCollection.do").contains(UNSAVED));
     }
 }

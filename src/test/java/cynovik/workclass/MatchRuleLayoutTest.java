@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 import cynovik.ConsoleClient;
 
@@ -140,6 +143,29 @@ class MatchRuleLayoutTest {
                 "workclass.rulebuilder.condition.detail.panel", "isNewSession", "true", "wcName", "bankRequests");
         assertTrue(html.contains("<title>Rule builder</title>"), html);
         assertTrue(html.contains("action=\"/ibm/console/xdcoreRuleBuilder.do\""), html);
+    }
+
+    @Test
+    void afterAMoveTheTickedRowIsTheRuleDeleted() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        Element workClass = CellConfiguration.add(CellConfiguration.cell(), "workClass", "name", "movedRuleWC", "view", "service",
+                "scope", "0", "application", "BankApp", "edition", "1.0", "type", "HTTP");
+        CellConfiguration.add(workClass, "matchRule", "expression", "uri = '/a'", "action", "TCCatalog");
+        CellConfiguration.add(workClass, "matchRule", "expression", "uri = '/b'", "action", "TCCatalog");
+        String html = post(client, "movedRuleWC", "selectedObjectIds", "matchRule1", "workclass.matchrule.button.down", "Move down");
+        post(client, "movedRuleWC", "selectedObjectIds", tickBoxOf(html, "uri = &#39;/a&#39;"),
+                "workclass.matchrule.button.delete", "Delete rule");
+        html = new ConsoleClient().signIn("admin").page("/WorkClassMatchRules.do", "wcName", "movedRuleWC");
+        assertFalse(html.contains("/a&#39;"), html);
+        assertTrue(html.contains("uri = &#39;/b&#39;</span>"), html);
+    }
+
+    /** The value of the check box of the row that shows the expression: what a user ticks for that rule. */
+    private static String tickBoxOf(String html, String expression) {
+        String before = html.substring(0, html.indexOf(expression));
+        String box = "name=\"selectedObjectIds\" value=\"";
+        int start = before.lastIndexOf(box) + box.length();
+        return before.substring(start, before.indexOf('"', start));
     }
 
     private static String post(ConsoleClient client, String wcName, String... fields) throws Exception {

@@ -49,11 +49,15 @@ class OperationsTabsTest {
     void unsavedChangesAreWarnedOfToAnAdministratorNotToAMonitor() throws Exception {
         ConsoleClient admin = new ConsoleClient().signIn("admin");
         // an unsaved change in the user's workspace: a middleware application edition removed
-        admin.get("/middlewareAppsCollection.do", "middlewareapps.button.remove", "Remove", "selectedObjectIds", "wiki");
+        for (String edition : new String[] {"1.0", "2.0"}) {
+            admin.post("/middlewareAppsInstallConfirm.do", "uploadModeSelection", "remoteFile", "remoteFilePath", "/archives/empty.zip",
+                    "name", "opsApp", "edition", edition, "installAction", "Finish");
+        }
+        admin.get("/middlewareAppsCollection.do", "middlewareapps.button.remove", "Remove", "selectedObjectIds", "opsApp-edition1.0");
         String html = admin.page("/xdOperations.do");
         assertTrue(html.contains("<li class=\"warning\">Changes have been made to your local configuration."), html);
         ConsoleClient monitor = new ConsoleClient().signIn("monitor");
-        monitor.get("/middlewareAppsCollection.do", "middlewareapps.button.remove", "Remove", "selectedObjectIds", "wiki");
+        monitor.get("/middlewareAppsCollection.do", "middlewareapps.button.remove", "Remove", "selectedObjectIds", "opsApp-edition2.0");
         html = monitor.page("/xdOperations.do");
         assertFalse(html.contains("Changes have been made"), html);
     }

@@ -32,9 +32,9 @@ import com.ibm.ws.xd.middlewareapp.status.OverallAppStatus;
  * Fills the middleware application collection from the cell configuration: one row per edition,
  * kept when its filter column matches the search pattern, sorted by the chosen column. The
  * collection's buttons post here: Add opens the install wizard with a fresh form; Remove takes the
- * ticked editions out in the user's workspace (unsaved changes), which then leaves them out of the
- * list; Start and Stop (or a ticked row's action select) set the ticked editions' running state in
- * the cell; Rollout opens the rollout wizard for the first ticked edition.
+ * ticked editions out of the cell (an application goes with its last edition), a change recorded in
+ * the user's workspace; Start and Stop (or a ticked row's action select) set the ticked editions'
+ * running state in the cell; Rollout opens the rollout wizard for the first ticked edition.
  */
 public class MiddlewareAppsCollectionAction extends Action {
 
@@ -63,7 +63,6 @@ public class MiddlewareAppsCollectionAction extends Action {
         }
         MiddlewareAppsCollectionForm collection = (MiddlewareAppsCollectionForm) form;
         WorkSpace workspace = (WorkSpace) request.getSession().getAttribute("workspace");
-        List changes = workspace == null ? Collections.emptyList() : workspace.getModifiedList();
         if (request.getParameter("col") != null) {
             collection.setColumn(request.getParameter("col"));
         }
@@ -79,17 +78,22 @@ public class MiddlewareAppsCollectionAction extends Action {
         List<MiddlewareAppsDetailForm> rows = new ArrayList<>();
         for (Element app : CellConfiguration.list("middlewareApp")) {
             for (Element edition : CellConfiguration.children(app, "edition")) {
+                if (removed(request, refId(app, edition))) {
+                    if (workspace != null) {
+                        workspace.addModified(document(app, edition));
+                    }
+                    CellConfiguration.remove(edition);
+                    if (CellConfiguration.children(app, "edition").isEmpty()) {
+                        CellConfiguration.remove(app);
+                    }
+                    continue;
+                }
                 String runState = runState(request, refId(app, edition));
                 if (runState != null) {
                     CellConfiguration.set(edition, "runState", runState);
                 }
                 MiddlewareAppsDetailForm row = row(app, edition, request, resources, locale);
-                String document = document(app, edition);
-                if (workspace != null && removed(request, row.getRefId())) {
-                    workspace.addModified(document);
-                }
-                if (!changes.contains(document)
-                        && pattern.matcher(text(row, collection.getSearchFilter())).matches()) {
+                if (pattern.matcher(text(row, collection.getSearchFilter())).matches()) {
                     rows.add(row);
                 }
             }

@@ -23,8 +23,8 @@ import com.ibm.wsspi.IPluginRegistryFactory;
 
 /**
  * The elasticity class screen: fills the session form from the cell configuration when an
- * elasticity class is opened ({@code refId}), reset or cancelled, and hands the screen the class's
- * property items from the plug-in registry. The action plan's buttons come back here with
+ * elasticity class is opened ({@code refId}; an unknown one is 404), reset or cancelled, and hands
+ * the screen the class's property items from the plug-in registry. The action plan's buttons come back here with
  * "elasticityclass.actionPlan.&lt;button&gt;.button=true" and the checked rows in "selectedIds":
  * Add opens the new-elasticity-action wizard for this class, Delete, Move up and Move down act on
  * the session form. Apply and OK write description, reaction mode and plan to the class in the
@@ -44,6 +44,10 @@ public class ElasticityClassDetailAction extends Action {
             refId = detail.getName();
         }
         Element elasticityClass = refId == null ? null : CellConfiguration.find("elasticityClass", refId);
+        if (elasticityClass == null && request.getParameter("refId") != null) {
+            response.sendError(HttpServletResponse.SC_NOT_FOUND, "No elasticity class " + refId);
+            return null;
+        }
         if (elasticityClass != null) {
             detail.setName(elasticityClass.getAttribute("name"));
             detail.setDescription(elasticityClass.getAttribute("description"));

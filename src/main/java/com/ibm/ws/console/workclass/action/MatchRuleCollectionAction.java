@@ -73,6 +73,8 @@ public class MatchRuleCollectionAction extends Action {
             }
             if (changed) {
                 WorkClassConfigUtils.saveMatchRules(detailForm, collectionForm);
+                // read back: the rows carry the ids by position that the next post acts on
+                loadCollectionForm(request, wcName, true);
             }
         } else {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, "No work class " + wcName);
