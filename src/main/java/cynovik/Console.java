@@ -11,8 +11,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import org.apache.catalina.Context;
@@ -85,23 +83,14 @@ public final class Console {
         List<String> names = new ArrayList<>();
         Enumeration<URL> roots = Console.class.getClassLoader().getResources(PAGE_PACKAGE);
         while (roots.hasMoreElements()) {
-            URL root = roots.nextElement();
-            if ("jar".equals(root.getProtocol())) {
-                try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
-                    for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-                        addIfPage(names, e.nextElement().getName());
-                    }
-                }
-            } else {
-                Path dir;
-                try {
-                    dir = Paths.get(root.toURI()).getParent();
-                } catch (URISyntaxException e) {
-                    throw new IOException(e);
-                }
-                try (Stream<Path> files = Files.walk(dir.resolve(PAGE_PACKAGE))) {
-                    files.forEach(f -> addIfPage(names, dir.relativize(f).toString().replace(File.separatorChar, '/')));
-                }
+            Path dir;
+            try {
+                dir = Paths.get(roots.nextElement().toURI()).getParent();
+            } catch (URISyntaxException e) {
+                throw new IOException(e);
+            }
+            try (Stream<Path> files = Files.walk(dir.resolve(PAGE_PACKAGE))) {
+                files.forEach(f -> addIfPage(names, dir.relativize(f).toString().replace(File.separatorChar, '/')));
             }
         }
         return names;

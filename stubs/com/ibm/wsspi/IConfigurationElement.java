@@ -7,6 +7,4 @@ public interface IConfigurationElement {
 
     /** The attribute's value, or null when the element does not have it. */
     String getAttributeValue(String name);
-
-    IConfigurationElement[] getChildren();
 }

@@ -1,8 +1,6 @@
 // Stand-in for the console's plug-in registry factory: one registry read from WEB-INF/plugin-extensions.xml.
 package com.ibm.wsspi;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,10 +31,9 @@ public class IPluginRegistryFactory {
         return registry;
     }
 
-    /** The extension data from the web application, or from the folder named by -Dwebapp (default src/main/webapp). */
+    /** The extension data of the web application. */
     private static List<Extension> read() {
-        try (InputStream in = context != null ? context.getResourceAsStream(DATA)
-                : new FileInputStream(new File(System.getProperty("webapp", "src/main/webapp"), DATA))) {
+        try (InputStream in = context.getResourceAsStream(DATA)) {
             Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
             List<Extension> extensions = new ArrayList<>();
             for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
@@ -116,10 +113,6 @@ public class IPluginRegistryFactory {
 
         public String getAttributeValue(String name) {
             return element.hasAttribute(name) ? element.getAttribute(name) : null;
-        }
-
-        public IConfigurationElement[] getChildren() {
-            return children(element);
         }
     }
 }

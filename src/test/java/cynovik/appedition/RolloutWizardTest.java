@@ -10,11 +10,15 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
+import com.ibm.ws.console.core.utils.ConsoleSettings;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 import cynovik.ConsoleClient;
 
 class RolloutWizardTest {
+
+    /** The stored preference that shows the help column. */
+    private static final String DESCRIPTIONS = "preference.System/workspace.descriptionsShow";
 
     @Test
     void thePostedChoicesComeBackInTheScreen() throws Exception {
@@ -35,11 +39,14 @@ class RolloutWizardTest {
         assertTrue(shown.contains("Field help"), shown);
         assertTrue(shown.contains("Managing application editions"), shown);
 
-        ConsoleClient client = new ConsoleClient();
-        client.get("/logon.do", "username", "admin", "descriptionsShow", "false");
-        String hidden = client.page("/rolloutWizard.do");
-        assertTrue(hidden.contains("Rollout strategy"), hidden);
-        assertFalse(hidden.contains("Field help"), hidden);
+        ConsoleSettings.get().setProperty(DESCRIPTIONS, "false");
+        try {
+            String hidden = new ConsoleClient().signIn("admin").page("/rolloutWizard.do");
+            assertTrue(hidden.contains("Rollout strategy"), hidden);
+            assertFalse(hidden.contains("Field help"), hidden);
+        } finally {
+            ConsoleSettings.get().setProperty(DESCRIPTIONS, "true");
+        }
     }
 
     @Test

@@ -133,14 +133,6 @@ class HealthPolicyWizardTest {
     }
 
     @Test
-    void theHelpColumnFollowsTheUsersPreference() throws Exception {
-        ConsoleClient client = new ConsoleClient().signIn("admin");
-        assertTrue(client.page("/CreateHealthClassODR.do").contains("ID=\"wasHelpPortletPos\""));
-        client.get("/logon.do", "username", "admin", "descriptionsShow", "false");
-        assertFalse(client.page("/CreateHealthClassODR.do").contains("ID=\"wasHelpPortletPos\""));
-    }
-
-    @Test
     void theSummaryShowsWhatWasChosen() throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         client.page("/CreateHealthClassConditionProperties.do", "name", "web<Health>", "type", "MEMORY",

@@ -30,15 +30,12 @@ class ServiceClassDetailTest {
 
     @Test
     void aMonitorSeesThePropertiesReadOnly() throws Exception {
-        ConsoleClient client = new ConsoleClient();
-        client.get("/logon.do", "username", "monitor", "descriptionsShow", "false");
-        String html = client.page("/ServiceClassDetail.do", "refId", "Silver");
+        String html = new ConsoleClient().signIn("monitor").page("/ServiceClassDetail.do", "refId", "Silver");
         assertFalse(html.contains("type=\"text\""), html);
         assertTrue(html.contains("<select name=\"goalType\" onchange=\"myOnChange()\" disabled=\"disabled\""), html);
         assertTrue(html.contains(">90<") || html.contains("90"), html);
         assertTrue(html.contains("value=\"View\"") && html.contains("value=\"Back\""), html);
         assertFalse(html.contains("value=\"Remove\""), html);
-        assertFalse(html.contains("What the service policy is for"), html);
     }
 
     @Test

@@ -18,7 +18,7 @@ public class WASProduct {
         if (info == null) {
             return null;
         }
-        return new product(id, info.getName(), info.getVersion(),
+        return new product(info.getName(), info.getVersion(),
                 new buildInfo(info.getBuildLevel(), info.getBuildDate()));
     }
 }

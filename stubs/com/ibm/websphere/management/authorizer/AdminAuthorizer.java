@@ -1,6 +1,7 @@
 // Stand-in for the server's administrative authorizer: answers from the signed-in user's roles (security.properties).
 package com.ibm.websphere.management.authorizer;
 
+import com.ibm.ws.console.core.utils.ConsoleSettings;
 import com.ibm.ws.security.core.SecurityContext;
 
 public class AdminAuthorizer {
@@ -10,8 +11,8 @@ public class AdminAuthorizer {
         return SecurityContext.isUserInRole(role);
     }
 
-    /** Roles are given cell-wide here, not per resource. */
+    /** security.fineGrained of security.properties (off by default). */
     public boolean isFineGrainedAdminSecurity() {
-        return false;
+        return Boolean.parseBoolean(ConsoleSettings.read("/security.properties").getProperty("security.fineGrained", "false").trim());
     }
 }

@@ -37,11 +37,6 @@ public class SecurityFilter implements Filter {
                 public boolean isUserInRole(String role) {
                     return SecurityContext.isUserInRole(role);
                 }
-
-                @Override
-                public String getRemoteUser() {
-                    return SecurityContext.getUser();
-                }
             }, response);
         } finally {
             SecurityContext.setUser(previous);

@@ -9,16 +9,7 @@ public class WorkSpace implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private final String userID;
     private final List<String> modified = new ArrayList<>();
-
-    public WorkSpace(String userID) {
-        this.userID = userID;
-    }
-
-    public String getUserID() {
-        return userID;
-    }
 
     /** The URIs of the configuration documents changed in this workspace and not yet saved. */
     public List getModifiedList() {

@@ -3,13 +3,11 @@ package com.ibm.websphere.product.xml.product;
 
 public class product {
 
-    private final String id;
     private final String name;
     private final String version;
     private final buildInfo buildInfo;
 
-    public product(String id, String name, String version, buildInfo buildInfo) {
-        this.id = id;
+    public product(String name, String version, buildInfo buildInfo) {
         this.name = name;
         this.version = version;
         this.buildInfo = buildInfo;

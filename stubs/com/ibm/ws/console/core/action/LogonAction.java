@@ -33,19 +33,11 @@ public class LogonAction extends Action {
         }
         HttpSession session = request.getSession();
         session.setAttribute("user", new User(name.trim()));
-        session.setAttribute("workspace", new com.ibm.ws.sm.workspace.WorkSpace(name.trim()));
+        session.setAttribute("workspace", new com.ibm.ws.sm.workspace.WorkSpace());
         session.setAttribute("currentCellContext", new com.ibm.ws.sm.workspace.RepositoryContext(
                 "cells/" + com.ibm.ws.xd.admin.utils.CellConfiguration.cell().getAttribute("name")));
-        // The user's stored preferences; a request field named after a preference key sets it.
-        UserPreferenceBean prefs = new UserPreferenceBean();
-        for (String pref : prefs.names()) {
-            int dot = pref.lastIndexOf('.');
-            String value = request.getParameter(pref.substring(dot + 1));
-            if (value != null) {
-                prefs.setProperty(pref.substring(0, dot), pref.substring(dot + 1), value);
-            }
-        }
-        session.setAttribute("prefsBean", prefs);
+        // The user's stored preferences.
+        session.setAttribute("prefsBean", new UserPreferenceBean());
         return mapping.findForward("success");
     }
 }

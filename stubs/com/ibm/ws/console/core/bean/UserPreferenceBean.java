@@ -31,9 +31,4 @@ public class UserPreferenceBean implements Serializable {
     public void setProperty(String node, String key, String value) {
         values.setProperty(node + "." + key, value);
     }
-
-    /** The stored preferences as "node.key" names. */
-    public Iterable<String> names() {
-        return values.stringPropertyNames();
-    }
 }

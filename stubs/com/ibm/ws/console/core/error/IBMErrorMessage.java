@@ -7,7 +7,6 @@ public class IBMErrorMessage implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    public static final String ERROR = "error";
     public static final String WARNING = "warning";
     public static final String INFORMATION = "information";
 

@@ -16,16 +16,8 @@ public class ContextScopeForm extends ActionForm {
         return allscopes;
     }
 
-    public void setAllscopes(List allscopes) {
-        this.allscopes = allscopes;
-    }
-
     /** The encoded context id of the scope the user picked. */
     public String getCurrentScope() {
         return currentScope;
-    }
-
-    public void setCurrentScope(String currentScope) {
-        this.currentScope = currentScope;
     }
 }

@@ -12,9 +12,6 @@ public class ActionSetItem extends SimpleMenuItem {
     private String scope;
     private boolean showPleaseWait;
 
-    public ActionSetItem() {
-    }
-
     /** From a registry element: name, roles (comma-separated), scope, showPleaseWait. */
     public ActionSetItem(IConfigurationElement element) {
         action = element.getAttributeValue("name");
@@ -33,31 +30,15 @@ public class ActionSetItem extends SimpleMenuItem {
         return action != null ? action : getValue();
     }
 
-    public void setAction(String action) {
-        this.action = action;
-    }
-
     public String[] getRoles() {
         return roles;
-    }
-
-    public void setRoles(String[] roles) {
-        this.roles = roles;
     }
 
     public String getScope() {
         return scope;
     }
 
-    public void setScope(String scope) {
-        this.scope = scope;
-    }
-
     public boolean getShowPleaseWait() {
         return showPleaseWait;
-    }
-
-    public void setShowPleaseWait(boolean showPleaseWait) {
-        this.showPleaseWait = showPleaseWait;
     }
 }

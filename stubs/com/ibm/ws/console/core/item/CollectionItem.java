@@ -40,10 +40,6 @@ public class CollectionItem extends SimpleMenuItem {
         return columnField != null ? columnField : getValue();
     }
 
-    public void setColumnField(String columnField) {
-        this.columnField = columnField;
-    }
-
     public String getIsSortable() {
         return isSortable;
     }
@@ -54,10 +50,6 @@ public class CollectionItem extends SimpleMenuItem {
 
     public String getStatusServlet() {
         return statusServlet;
-    }
-
-    public void setStatusServlet(String statusServlet) {
-        this.statusServlet = statusServlet;
     }
 
     public String getEditable() {
@@ -72,15 +64,7 @@ public class CollectionItem extends SimpleMenuItem {
         return translate;
     }
 
-    public void setTranslate(boolean translate) {
-        this.translate = translate;
-    }
-
     public String[] getRoles() {
         return roles;
-    }
-
-    public void setRoles(String[] roles) {
-        this.roles = roles;
     }
 }

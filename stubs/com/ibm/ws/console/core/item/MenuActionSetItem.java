@@ -11,9 +11,6 @@ public class MenuActionSetItem extends ActionSetItem {
     private String optionTitleList;
     private boolean translatable;
 
-    public MenuActionSetItem() {
-    }
-
     /** From a registry element: also actionName, optionValueList, optionLabelList, optionTitleList, translatable. */
     public MenuActionSetItem(IConfigurationElement element) {
         super(element);
@@ -28,39 +25,19 @@ public class MenuActionSetItem extends ActionSetItem {
         return actionName;
     }
 
-    public void setActionName(String actionName) {
-        this.actionName = actionName;
-    }
-
     public String getOptionValueList() {
         return optionValueList;
-    }
-
-    public void setOptionValueList(String optionValueList) {
-        this.optionValueList = optionValueList;
     }
 
     public String getOptionLabelList() {
         return optionLabelList;
     }
 
-    public void setOptionLabelList(String optionLabelList) {
-        this.optionLabelList = optionLabelList;
-    }
-
     public String getOptionTitleList() {
         return optionTitleList;
     }
 
-    public void setOptionTitleList(String optionTitleList) {
-        this.optionTitleList = optionTitleList;
-    }
-
     public boolean isTranslatable() {
         return translatable;
-    }
-
-    public void setTranslatable(boolean translatable) {
-        this.translatable = translatable;
     }
 }

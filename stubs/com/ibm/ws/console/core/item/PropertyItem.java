@@ -16,10 +16,6 @@ public class PropertyItem extends SimpleMenuItem {
     private String readOnly;
     private String enumValues;
     private String enumDesc;
-    private String field;
-
-    public PropertyItem() {
-    }
 
     /** From a registry {@code <preference attribute label description type .../>} element. */
     public PropertyItem(IConfigurationElement element) {
@@ -36,86 +32,41 @@ public class PropertyItem extends SimpleMenuItem {
         readOnly = element.getAttributeValue("readOnly");
         enumValues = element.getAttributeValue("enumValues");
         enumDesc = element.getAttributeValue("enumDesc");
-        field = element.getAttributeValue("field");
     }
 
     public String getAttribute() {
         return attribute;
     }
 
-    public void setAttribute(String attribute) {
-        this.attribute = attribute;
-    }
-
     public String getLabel() {
         return label;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
     }
 
     public String getDescription() {
         return description;
     }
 
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
     public String getType() {
         return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
     }
 
     public String getUnits() {
         return units;
     }
 
-    public void setUnits(String units) {
-        this.units = units;
-    }
-
     public String getRequired() {
         return required;
-    }
-
-    public void setRequired(String required) {
-        this.required = required;
     }
 
     public String getReadOnly() {
         return readOnly;
     }
 
-    public void setReadOnly(String readOnly) {
-        this.readOnly = readOnly;
-    }
-
     public String getEnumValues() {
         return enumValues;
     }
 
-    public void setEnumValues(String enumValues) {
-        this.enumValues = enumValues;
-    }
-
     public String getEnumDesc() {
         return enumDesc;
-    }
-
-    public void setEnumDesc(String enumDesc) {
-        this.enumDesc = enumDesc;
-    }
-
-    public String getField() {
-        return field;
-    }
-
-    public void setField(String field) {
-        this.field = field;
     }
 }

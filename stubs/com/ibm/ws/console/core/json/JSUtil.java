@@ -29,10 +29,6 @@ public class JSUtil {
             objects.put(name, value);
         }
 
-        public Object getObject(String name) {
-            return objects.get(name);
-        }
-
         @Override
         public String toString() {
             StringBuilder script = new StringBuilder();

@@ -7,15 +7,6 @@ public class BreadcrumbImpl implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private final String label;
-    private final String link;
-    private final String id;
-    private final String title;
-
     public BreadcrumbImpl(String label, String link, String id, String title) {
-        this.label = label;
-        this.link = link;
-        this.id = id;
-        this.title = title;
     }
 }

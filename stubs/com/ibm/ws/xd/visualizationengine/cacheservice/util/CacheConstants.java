@@ -6,10 +6,6 @@ public final class CacheConstants {
     /** The chart scopes; the pages only compare a scope with index 16, the node scope. */
     public static final String[] SCOPES = new String[17];
 
-    static {
-        SCOPES[16] = "node";
-    }
-
     private CacheConstants() {
     }
 }
