@@ -4,7 +4,8 @@
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-logic" prefix="logic" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <%-- The action of an HTTP routing rule: the routing type and its detail, stored as "type:detail"
-     in the rule form's actionItem0 property (for example "reject:403" or "permit:cluster:c1"). --%>
+     in the rule form's actionItem0 property (for example "reject:403" or "permit:cluster:c1", whose
+     detail is the cluster c1), with the errors of the property (a refused New's, for the rule to add). --%>
 <tiles:useAttribute name="actionForm" classname="java.lang.String"/>
 <tiles:useAttribute name="rowindex" classname="java.lang.String"/>
 <tiles:useAttribute name="template" classname="java.lang.String"/>
@@ -16,13 +17,21 @@
             ? org.apache.commons.beanutils.PropertyUtils.getProperty(ruleForm, actionItem0) : null;
     String value = action == null ? "" : org.apache.struts.util.ResponseUtils.filter(action.toString());
 %>
-<% String[] parts = value.split(":", 2); %>
+<%
+    String[] parts = value.split(":", 2);
+    String detail = parts.length > 1 ? parts[1] : "";
+    // the permit family's detail is the target cluster, stored as "<type>:cluster:<name>"
+    if (parts[0].toLowerCase().startsWith("permit") && detail.startsWith("cluster:")) {
+        detail = detail.substring("cluster:".length());
+    }
+%>
 <div class="ruleAction">
+<html:errors property="<%= actionItem0 %>"/>
 <label for="<%= actionItem0 + rowindex %>type"><bean:message key="rule.action.matchrule.routing"/></label>
 <select name="<%= actionItem0 %>Type" id="<%= actionItem0 + rowindex %>type">
 <% for (String type : new String[] {"permit", "permitsticky", "redirect", "reject", "localResource"}) { %>
 <option value="<%= type %>"<%= type.equalsIgnoreCase(parts[0]) ? " selected" : "" %>><bean:message key="<%= \"httprules.routing.label.\" + type.toLowerCase() %>"/></option>
 <% } %>
 </select>
-<input type="text" name="<%= actionItem0 %>Detail" value="<%= parts.length > 1 ? parts[1] : "" %>" class="textEntry" title="<bean:message key="rule.action.matchrule.detail"/>"/>
+<input type="text" name="<%= actionItem0 %>Detail" value="<%= detail %>" class="textEntry" title="<bean:message key="rule.action.matchrule.detail"/>"/>
 </div>

@@ -6,7 +6,8 @@
 <%-- The rule builder: the operand of a condition (request parameter "operand") and, for the IN
      operator, the list of values, edited in the session form RuleBuilderForm. In a rule list's
      inline editor (which puts "rule") the builder of the rule opened for editing shows that rule's
-     operand and IN values, which the rule list's action put in the form. --%>
+     operand and IN values, which the rule list's action put in the form; there Go posts the row
+     (setRowIndex) to show the chosen operand's values. --%>
 <tiles:useAttribute name="refId" classname="java.lang.String"/>
 <tiles:useAttribute name="rowindex" classname="java.lang.String"/>
 <tiles:useAttribute name="inButtonPropertyName" classname="java.lang.String" ignore="true"/>
@@ -29,7 +30,7 @@
 <option value="<%= name %>"<%= name.equals(operandName.trim()) ? " selected" : "" %>><%= name %></option>
 <% } %>
 </select>
-<input type="submit" class="buttons" name="selectOperand" value="<bean:message key="button.go"/>"/>
+<input type="submit" class="buttons" name="selectOperand" value="<bean:message key="button.go"/>"<% if (rule != null) { %> onclick="setRowIndex('<%= rowindex %>')"<% } %>/>
 </td></tr>
 <% if (showList) { %>
 <tr><td>
