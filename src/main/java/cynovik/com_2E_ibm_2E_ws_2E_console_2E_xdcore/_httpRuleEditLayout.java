@@ -1853,7 +1853,7 @@ public final class _httpRuleEditLayout extends HttpJspBase
     _jsp_string19 = "\r\n\t\t".toCharArray();
     // The onload script chains any existing window.onload ahead of this page's loader. When none
     // exists, it calls loadFunction immediately.
-    _jsp_string20 = "\r\n\r\n<script language=\"JavaScript\">\r\nvar currentOnLoad = window.onload;\r\nif (typeof window.onload != 'function') {\r\n\t  window.onload = loadFunction();\r\n} else {\r\n\twindow.onload = function(){\r\n\t\tif (!initCurrentOnLoadDone) {\r\n                 initCurrentOnLoadDone = true;\r\n\t\t   \t\t  currentOnLoad();\r\n               }\r\n\t\tloadFunction();\r\n\t}\r\n}\r\n\r\nfunction loadFunction() {\r\n\tif (\"".toCharArray();
+    _jsp_string20 = "\r\n\r\n<script language=\"JavaScript\">\r\nvar currentOnLoad = window.onload;\r\nif (typeof window.onload != 'function') {\r\n\t  window.onload = loadFunction;\r\n} else {\r\n\twindow.onload = function(){\r\n\t\tif (!initCurrentOnLoadDone) {\r\n                 initCurrentOnLoadDone = true;\r\n\t\t   \t\t  currentOnLoad();\r\n               }\r\n\t\tloadFunction();\r\n\t}\r\n}\r\n\r\nfunction loadFunction() {\r\n\tif (\"".toCharArray();
     _jsp_string21 = "\" == \"\") {\r\n\t\tforceShowRuleBuilderDiv();\r\n\t}\r\n\r\n\tif (\"".toCharArray();
     _jsp_string22 = "\" == \"true\") {\r\n\t\tpositionSubexpressionBuilder('ruleBuilder".toCharArray();
     _jsp_string23 = "', '".toCharArray();
