@@ -2,7 +2,6 @@ package com.ibm.ws.console.middlewareserver;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -12,7 +11,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -20,6 +18,7 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
 import org.w3c.dom.Element;
 
+import com.ibm.ws.console.xdcore.action.CollectionSearch;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 /**
@@ -84,9 +83,9 @@ public class MiddlewareServerCollectionAction extends Action {
 
         MessageResources resources = getResources(request);
         Locale locale = getLocale(request);
-        Pattern name = wildcard(collection.getSearchPattern());
-        Pattern node = wildcard(collection.getSelectedNodeFilter());
-        Pattern cluster = wildcard(collection.getSelectedClusterFilter());
+        Pattern name = CollectionSearch.pattern(collection.getSearchPattern());
+        Pattern node = CollectionSearch.pattern(collection.getSelectedNodeFilter());
+        Pattern cluster = CollectionSearch.pattern(collection.getSelectedClusterFilter());
         String state = collection.getSelectedStatusFilter();
         List<MiddlewareServerDetailForm> rows = new ArrayList<>();
         for (Element server : CellConfiguration.list("middlewareServer")) {
@@ -94,13 +93,13 @@ public class MiddlewareServerCollectionAction extends Action {
                     && name.matcher(server.getAttribute("name")).matches()
                     && node.matcher(server.getAttribute("node")).matches()
                     && cluster.matcher(server.getAttribute("cluster")).matches()
-                    && (state == null || state.length() == 0 || state.equals(server.getAttribute("state")))) {
+                    && (state == null || state.isEmpty() || state.equals(server.getAttribute("state")))) {
                 rows.add(row(server, resources, locale));
             }
         }
         final String column = collection.getColumn();
-        Comparator<MiddlewareServerDetailForm> byColumn = Comparator.comparing(row -> text(row, column));
-        Collections.sort(rows, "DSC".equalsIgnoreCase(collection.getOrder()) ? byColumn.reversed() : byColumn);
+        Comparator<MiddlewareServerDetailForm> byColumn = Comparator.comparing(row -> CollectionSearch.text(row, column));
+        rows.sort("DSC".equalsIgnoreCase(collection.getOrder()) ? byColumn.reversed() : byColumn);
         collection.setContents(rows);
         return mapping.findForward("success");
     }
@@ -137,27 +136,5 @@ public class MiddlewareServerCollectionAction extends Action {
     private static String contextId(Element server) {
         return "cells:" + CellConfiguration.cell().getAttribute("name") + ":nodes:" + server.getAttribute("node")
                 + ":servers:" + server.getAttribute("name");
-    }
-
-    /** The row's property as text; "" when the row has no such property. */
-    private static String text(MiddlewareServerDetailForm row, String property) {
-        try {
-            return String.valueOf(PropertyUtils.getSimpleProperty(row, property));
-        } catch (Exception e) {
-            return "";
-        }
-    }
-
-    /** A filter pattern as a regular expression, '*' standing for any text; empty matches anything. */
-    private static Pattern wildcard(String filter) {
-        String[] parts = (filter == null || filter.length() == 0 ? "*" : filter).split("\\*", -1);
-        StringBuilder regex = new StringBuilder();
-        for (int i = 0; i < parts.length; i++) {
-            if (i > 0) {
-                regex.append(".*");
-            }
-            regex.append(Pattern.quote(parts[i]));
-        }
-        return Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE);
     }
 }

@@ -25,6 +25,7 @@ import org.w3c.dom.Element;
 import com.ibm.ws.console.dynamiccluster.form.DynamicClusterCollectionForm;
 import com.ibm.ws.console.dynamiccluster.form.DynamicClusterDetailForm;
 import com.ibm.ws.console.dynamiccluster.utils.Utils;
+import com.ibm.ws.console.xdcore.action.CollectionSearch;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 /**
@@ -85,21 +86,18 @@ public class DynamicClusterCollectionAction extends Action {
         session.setAttribute("searchList", new ArrayList<>(SEARCH_LIST));
         request.setAttribute("contextType", CONTEXT_TYPE);
 
-        Pattern pattern = glob(collection.getSearchPattern());
+        Pattern pattern = CollectionSearch.pattern(collection.getSearchPattern());
         List<DynamicClusterDetailForm> rows = new ArrayList<>();
         for (Element cluster : CellConfiguration.list("dynamicCluster")) {
             DynamicClusterDetailForm row = Utils.detailForm(cluster);
-            String value = property(row, collection.getSearchFilter());
-            if (value == null || pattern.matcher(value).matches()) {
+            if (pattern.matcher(CollectionSearch.text(row, collection.getSearchFilter())).matches()) {
                 rows.add(row);
             }
         }
         String column = collection.getColumn();
-        if (property(new DynamicClusterDetailForm(), column) != null) {
-            Comparator<DynamicClusterDetailForm> byColumn =
-                    Comparator.comparing(row -> property(row, column), String.CASE_INSENSITIVE_ORDER);
-            rows.sort("DSC".equalsIgnoreCase(collection.getOrder()) ? byColumn.reversed() : byColumn);
-        }
+        Comparator<DynamicClusterDetailForm> byColumn =
+                Comparator.comparing(row -> CollectionSearch.text(row, column), String.CASE_INSENSITIVE_ORDER);
+        rows.sort("DSC".equalsIgnoreCase(collection.getOrder()) ? byColumn.reversed() : byColumn);
         for (DynamicClusterDetailForm row : rows) {
             for (String editable : EDITABLE.keySet()) {
                 if (refused.containsKey(editable + ":" + row.getRefId())) {
@@ -146,28 +144,5 @@ public class DynamicClusterCollectionAction extends Action {
             CellConfiguration.set(CellConfiguration.find("dynamicCluster", key[1]), EDITABLE.get(key[0])[0], value.getValue());
         }
         return Collections.emptyMap();
-    }
-
-    /** A filter pattern as a regular expression: {@code *} is any text, everything else is literal. */
-    private static Pattern glob(String filter) {
-        if (filter == null || filter.isEmpty()) {
-            filter = "*";
-        }
-        String[] parts = filter.split("\\*", -1);
-        StringBuilder regex = new StringBuilder();
-        for (int i = 0; i < parts.length; i++) {
-            regex.append(i > 0 ? ".*" : "").append(Pattern.quote(parts[i]));
-        }
-        return Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE);
-    }
-
-    /** The text of a row's column, or null when the row has no such column. */
-    private static String property(DynamicClusterDetailForm row, String column) {
-        try {
-            Object value = PropertyUtils.getSimpleProperty(row, column);
-            return value instanceof String ? (String) value : null;
-        } catch (Exception e) {
-            return null;
-        }
     }
 }

@@ -27,6 +27,13 @@ import com.ibm.ws.xd.admin.utils.CellConfiguration;
  */
 public class ProxySettingsAction extends Action {
 
+    /** The settings' fields that take a whole number, with their labels. */
+    private static final String[][] NUMBERS = {
+        {"outboundRequestTimeout", "ProxySettings.outboundRequestTimeout.displayName"},
+        {"outboundRequestWriteTimeout", "ProxySettings.outboundRequestWriteTimeout.displayName"},
+        {"outboundConnectTimeout", "ProxySettings.outboundConnectTimeout.displayName"},
+        {"maxConnectionsPerServer", "ProxySettings.maxConnectionsPerServer.displayName"}};
+
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         ProxySettingsDetailForm settings = (ProxySettingsDetailForm) form;
@@ -68,13 +75,6 @@ public class ProxySettingsAction extends Action {
         }
         return otherwise;
     }
-
-    /** The settings' fields that take a whole number, with their labels. */
-    private static final String[][] NUMBERS = {
-        {"outboundRequestTimeout", "ProxySettings.outboundRequestTimeout.displayName"},
-        {"outboundRequestWriteTimeout", "ProxySettings.outboundRequestWriteTimeout.displayName"},
-        {"outboundConnectTimeout", "ProxySettings.outboundConnectTimeout.displayName"},
-        {"maxConnectionsPerServer", "ProxySettings.maxConnectionsPerServer.displayName"}};
 
     /**
      * Stores the fields the screen posted (fields it does not show, or shows disabled, are not

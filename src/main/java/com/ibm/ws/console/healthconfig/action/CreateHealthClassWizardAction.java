@@ -3,7 +3,6 @@ package com.ibm.ws.console.healthconfig.action;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -19,6 +18,7 @@ import org.w3c.dom.Element;
 
 import com.ibm.ws.console.healthconfig.form.CreateHealthClassWizardForm;
 import com.ibm.ws.console.healthconfig.form.HealthClassDetailForm;
+import com.ibm.ws.console.xdcore.action.TickedRows;
 import com.ibm.ws.console.xdcore.action.WizardStepAction;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
@@ -52,11 +52,11 @@ public class CreateHealthClassWizardAction extends WizardStepAction {
             if (finish) {
                 create(wizard);
                 endWizard(mapping, request);
-                String name = URLEncoder.encode(wizard.getName().trim(), StandardCharsets.UTF_8.name());
+                String name = URLEncoder.encode(wizard.getName().trim(), StandardCharsets.UTF_8);
                 return new ActionForward(mapping.findForward("finish").getPath() + "?name=" + name, true);
             }
         }
-        int[] rows = rows(wizard.getCheckBoxes());
+        int[] rows = TickedRows.parse(wizard.getCheckBoxes());
         if (pressed(request, "healthclass.actionPlan.deleteAction.button")) {
             wizard.deleteActions(rows);
         } else if (pressed(request, "healthclass.actionPlan.moveUp.button")) {
@@ -171,21 +171,6 @@ public class CreateHealthClassWizardAction extends WizardStepAction {
         request.getSession().setAttribute(PLAN, plan);
         request.getSession().setAttribute(PLAN_RETURN, returnPath);
         return new ActionForward("/CreateHealthActionPlanType.do", true);
-    }
-
-    /** Row indexes, in ascending order; anything not a number is left out. */
-    static int[] rows(String[] ids) {
-        List<Integer> rows = new ArrayList<>();
-        for (String id : ids) {
-            try {
-                rows.add(Integer.parseInt(id.trim()));
-            } catch (NumberFormatException e) {
-                // an empty id: the table sends "0," for a single checked row
-            }
-        }
-        int[] sorted = rows.stream().mapToInt(Integer::intValue).toArray();
-        Arrays.sort(sorted);
-        return sorted;
     }
 
     /** The servers of the cell of one server type, as node/server. */

@@ -10,6 +10,7 @@ import org.apache.struts.action.ActionMapping;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.console.healthconfig.form.HealthClassDetailForm;
+import com.ibm.ws.console.xdcore.action.TickedRows;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 /**
@@ -50,8 +51,7 @@ public class HealthClassDetailAction extends Action {
                         action.getAttribute("targetNode"));
             }
         }
-        String ids = request.getParameter("selectedIds");
-        int[] rows = CreateHealthClassWizardAction.rows(ids == null ? new String[0] : ids.split(","));
+        int[] rows = TickedRows.parse(request.getParameter("selectedIds"));
         if (request.getParameter("healthclass.actionPlan.deleteAction.button") != null) {
             detail.deleteActions(rows);
         } else if (request.getParameter("healthclass.actionPlan.moveUp.button") != null) {

@@ -1,11 +1,15 @@
 package com.ibm.ws.console.healthconfig.form;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.xdcore.form.ActionPlan;
 
 /**
  * A health policy as its detail view shows it: the action plan, four parallel lists indexed by
@@ -53,64 +57,33 @@ public class HealthClassDetailForm extends ActionForm {
 
     /** Empties the action plan. */
     public void clearActionPlan() {
-        actionPlanNames.clear();
-        actionPlanTargetServers.clear();
-        actionPlanTargetNodes.clear();
-        renumber();
+        for (List<String> column : columns()) {
+            column.clear();
+        }
+        actionPlanSteps.clear();
     }
 
     /** Appends a step to the action plan; an empty node is the node hosting the sick server. */
     public void addAction(String name, String targetServer, String targetNode) {
-        actionPlanNames.add(name);
-        actionPlanTargetServers.add(targetServer);
-        actionPlanTargetNodes.add(targetNode);
-        renumber();
+        ActionPlan.add(actionPlanSteps, columns(), name, targetServer, targetNode);
     }
 
     /** Removes the steps at the given rows. */
     public void deleteActions(int[] rows) {
-        for (int i = rows.length - 1; i >= 0; i--) {
-            if (rows[i] >= 0 && rows[i] < actionPlanNames.size()) {
-                actionPlanNames.remove(rows[i]);
-                actionPlanTargetServers.remove(rows[i]);
-                actionPlanTargetNodes.remove(rows[i]);
-            }
-        }
-        renumber();
+        ActionPlan.delete(actionPlanSteps, columns(), rows);
     }
 
     /** Moves each step at the given rows one place up (towards the first step), keeping their order. */
     public void moveUp(int[] rows) {
-        for (int row : rows) {
-            if (row > 0 && row < actionPlanNames.size()) {
-                swap(row, row - 1);
-            }
-        }
+        ActionPlan.moveUp(columns(), rows);
     }
 
     /** Moves each step at the given rows one place down, keeping their order. */
     public void moveDown(int[] rows) {
-        for (int i = rows.length - 1; i >= 0; i--) {
-            if (rows[i] >= 0 && rows[i] < actionPlanNames.size() - 1) {
-                swap(rows[i], rows[i] + 1);
-            }
-        }
+        ActionPlan.moveDown(columns(), rows);
     }
 
-    private void swap(int a, int b) {
-        swap(actionPlanNames, a, b);
-        swap(actionPlanTargetServers, a, b);
-        swap(actionPlanTargetNodes, a, b);
-    }
-
-    private static void swap(ArrayList<String> list, int a, int b) {
-        list.set(a, list.set(b, list.get(a)));
-    }
-
-    private void renumber() {
-        actionPlanSteps.clear();
-        for (int i = 1; i <= actionPlanNames.size(); i++) {
-            actionPlanSteps.add(Integer.toString(i));
-        }
+    private List<ArrayList<String>> columns() {
+        return Arrays.asList(actionPlanNames, actionPlanTargetServers, actionPlanTargetNodes);
     }
 }

@@ -31,7 +31,7 @@ public class InstallMiddlewareAppAction extends WizardStepAction {
         }
         InstallMiddlewareAppForm installForm = (InstallMiddlewareAppForm) form;
         ActionErrors errors = new ActionErrors();
-        if (installForm.getArchivePath() == null || installForm.getArchivePath().trim().length() == 0) {
+        if (installForm.getArchivePath() == null || installForm.getArchivePath().trim().isEmpty()) {
             errors.add("remoteFile".equals(installForm.getUploadModeSelection()) ? "remoteFilePath" : "localFilePath",
                     new ActionError("middlewareapps.install.archive.required"));
             saveErrors(request, errors);
@@ -45,7 +45,7 @@ public class InstallMiddlewareAppAction extends WizardStepAction {
         String name = installForm.getName().trim();
         String edition = installForm.getEdition().trim();
         Element app = CellConfiguration.find("middlewareApp", name);
-        if (name.length() == 0) {
+        if (name.isEmpty()) {
             errors.add("name", new ActionError("middlewareapps.install.name.required"));
         } else if (MiddlewareAppsStatusServlet.edition(name, edition) != null) {
             errors.add("edition", new ActionError("middlewareapps.install.edition.exists", name, edition));
@@ -97,7 +97,7 @@ public class InstallMiddlewareAppAction extends WizardStepAction {
 
     /** The archive at the given server path, or for an uploaded file, the archive of that file name. */
     private static Element findArchive(String path, boolean remote) {
-        if (path == null || path.length() == 0) {
+        if (path == null || path.isEmpty()) {
             return null;
         }
         for (Element archive : CellConfiguration.list("middlewareArchive")) {

@@ -1,9 +1,9 @@
 package com.ibm.ws.console.middlewareapps.action;
 
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -13,7 +13,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -24,6 +23,7 @@ import org.w3c.dom.Element;
 import com.ibm.ws.console.middlewareapps.form.MiddlewareAppsCollectionForm;
 import com.ibm.ws.console.middlewareapps.form.MiddlewareAppsDetailForm;
 import com.ibm.ws.console.middlewareapps.servlet.MiddlewareAppsDeploymentStatusServlet;
+import com.ibm.ws.console.xdcore.action.CollectionSearch;
 import com.ibm.ws.sm.workspace.WorkSpace;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
 import com.ibm.ws.xd.middlewareapp.status.OverallAppStatus;
@@ -55,8 +55,8 @@ public class MiddlewareAppsCollectionAction extends Action {
             for (Element app : CellConfiguration.list("middlewareApp")) {
                 for (Element edition : CellConfiguration.children(app, "edition")) {
                     if (ticked(request, refId(app, edition))) {
-                        return new ActionForward("/rolloutWizard.do?appName=" + URLEncoder.encode(app.getAttribute("name"), "UTF-8")
-                                + "&edition=" + URLEncoder.encode(edition.getAttribute("name"), "UTF-8"), true);
+                        return new ActionForward("/rolloutWizard.do?appName=" + URLEncoder.encode(app.getAttribute("name"), StandardCharsets.UTF_8)
+                                + "&edition=" + URLEncoder.encode(edition.getAttribute("name"), StandardCharsets.UTF_8), true);
                     }
                 }
             }
@@ -74,7 +74,7 @@ public class MiddlewareAppsCollectionAction extends Action {
 
         MessageResources resources = getResources(request);
         Locale locale = getLocale(request);
-        Pattern pattern = wildcard(collection.getSearchPattern());
+        Pattern pattern = CollectionSearch.pattern(collection.getSearchPattern());
         List<MiddlewareAppsDetailForm> rows = new ArrayList<>();
         for (Element app : CellConfiguration.list("middlewareApp")) {
             for (Element edition : CellConfiguration.children(app, "edition")) {
@@ -93,14 +93,14 @@ public class MiddlewareAppsCollectionAction extends Action {
                     CellConfiguration.set(edition, "runState", runState);
                 }
                 MiddlewareAppsDetailForm row = row(app, edition, request, resources, locale);
-                if (pattern.matcher(text(row, collection.getSearchFilter())).matches()) {
+                if (pattern.matcher(CollectionSearch.text(row, collection.getSearchFilter())).matches()) {
                     rows.add(row);
                 }
             }
         }
         final String column = collection.getColumn();
-        Comparator<MiddlewareAppsDetailForm> byColumn = Comparator.comparing(row -> text(row, column));
-        Collections.sort(rows, "DSC".equalsIgnoreCase(collection.getOrder()) ? byColumn.reversed() : byColumn);
+        Comparator<MiddlewareAppsDetailForm> byColumn = Comparator.comparing(row -> CollectionSearch.text(row, column));
+        rows.sort("DSC".equalsIgnoreCase(collection.getOrder()) ? byColumn.reversed() : byColumn);
         collection.setContents(rows);
         return mapping.findForward("success");
     }
@@ -158,35 +158,13 @@ public class MiddlewareAppsCollectionAction extends Action {
     /** The id of an edition's row: the application's name, followed by "-edition" and the edition's name if it has one. */
     private static String refId(Element app, Element edition) {
         String name = edition.getAttribute("name");
-        return name.length() == 0 ? app.getAttribute("name") : app.getAttribute("name") + "-edition" + name;
+        return name.isEmpty() ? app.getAttribute("name") : app.getAttribute("name") + "-edition" + name;
     }
 
     /** The configuration document of an application edition. */
     private static String document(Element app, Element edition) {
         String name = edition.getAttribute("name");
         return "cells/" + CellConfiguration.cell().getAttribute("name") + "/middlewareapps/" + app.getAttribute("name")
-                + (name.length() == 0 ? "" : "/editions/" + name) + "/deployment.xml";
-    }
-
-    /** The row's property as text; "" when the row has no such property. */
-    private static String text(MiddlewareAppsDetailForm row, String property) {
-        try {
-            return String.valueOf(PropertyUtils.getSimpleProperty(row, property));
-        } catch (Exception e) {
-            return "";
-        }
-    }
-
-    /** The search pattern as a regular expression, '*' standing for any text. */
-    private static Pattern wildcard(String searchPattern) {
-        String[] parts = (searchPattern == null ? "*" : searchPattern).split("\\*", -1);
-        StringBuilder regex = new StringBuilder();
-        for (int i = 0; i < parts.length; i++) {
-            if (i > 0) {
-                regex.append(".*");
-            }
-            regex.append(Pattern.quote(parts[i]));
-        }
-        return Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE);
+                + (name.isEmpty() ? "" : "/editions/" + name) + "/deployment.xml";
     }
 }

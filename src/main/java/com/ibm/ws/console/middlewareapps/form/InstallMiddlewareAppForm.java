@@ -210,7 +210,7 @@ public class InstallMiddlewareAppForm extends ActionForm {
         if ("remoteFile".equals(uploadModeSelection)) {
             return remoteFilePath;
         }
-        if (localFilePath != null && localFilePath.getFileName().length() > 0) {
+        if (localFilePath != null && !localFilePath.getFileName().isEmpty()) {
             return localFilePath.getFileName();
         }
         return fileName;

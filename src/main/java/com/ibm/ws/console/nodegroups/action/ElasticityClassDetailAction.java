@@ -1,7 +1,6 @@
 package com.ibm.ws.console.nodegroups.action;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -13,13 +12,10 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.tiles.ComponentContext;
 import org.w3c.dom.Element;
 
-import com.ibm.ws.console.core.item.PropertyItem;
-import com.ibm.ws.console.core.selector.ConfigurationElementSelector;
 import com.ibm.ws.console.nodegroups.form.ElasticityClassDetailForm;
+import com.ibm.ws.console.xdcore.action.RegistryItems;
+import com.ibm.ws.console.xdcore.action.TickedRows;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
-import com.ibm.wsspi.IConfigurationElement;
-import com.ibm.wsspi.IExtension;
-import com.ibm.wsspi.IPluginRegistryFactory;
 
 /**
  * The elasticity class screen: fills the session form from the cell configuration when an
@@ -33,7 +29,6 @@ import com.ibm.wsspi.IPluginRegistryFactory;
 public class ElasticityClassDetailAction extends Action {
 
     static final String CONTEXT_TYPE = "ElasticityClass";
-    static final String PROPERTY_POINT = "com.ibm.websphere.wsc.propertyItem";
     static final String BACK = "/xdwelcome.do";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -62,7 +57,7 @@ public class ElasticityClassDetailAction extends Action {
         if (isCancelled(request)) {
             return new ActionForward(BACK, true);
         }
-        int[] rows = rows(request.getParameter("selectedIds"));
+        int[] rows = TickedRows.parse(request.getParameter("selectedIds"));
         if (request.getParameter("elasticityclass.actionPlan.addAction.button") != null) {
             return new ActionForward("/CreateElasticityActionPlanType.do", true);
         } else if (request.getParameter("elasticityclass.actionPlan.deleteAction.button") != null) {
@@ -90,34 +85,8 @@ public class ElasticityClassDetailAction extends Action {
         request.setAttribute("contextId", "cells:" + CellConfiguration.cell().getAttribute("name")
                 + ":elasticityclasses:" + detail.getName());
         ComponentContext tile = new ComponentContext();
-        tile.putAttribute("attributeList", propertyItems(CONTEXT_TYPE));
+        tile.putAttribute("attributeList", RegistryItems.read(RegistryItems.PROPERTY_POINT, CONTEXT_TYPE));
         ComponentContext.setContext(tile, request);
         return mapping.findForward("success");
-    }
-
-    /** The checked rows ("0,2" or "1," for one), ascending; anything not a number is left out. */
-    static int[] rows(String ids) {
-        List<Integer> rows = new ArrayList<>();
-        for (String id : ids == null ? new String[0] : ids.split(",")) {
-            try {
-                rows.add(Integer.parseInt(id.trim()));
-            } catch (NumberFormatException e) {
-                // the empty entry after a single checked row
-            }
-        }
-        return rows.stream().mapToInt(Integer::intValue).sorted().toArray();
-    }
-
-    /** The property items the plug-in registry holds for the context type, in registry order. */
-    static List<PropertyItem> propertyItems(String contextType) {
-        List<PropertyItem> items = new ArrayList<>();
-        IExtension[] extensions = IPluginRegistryFactory.getPluginRegistry().getExtensions(PROPERTY_POINT,
-                new ConfigurationElementSelector(contextType, PROPERTY_POINT));
-        for (IExtension extension : extensions) {
-            for (IConfigurationElement element : extension.getConfigurationElements()) {
-                items.add(new PropertyItem(element));
-            }
-        }
-        return items;
     }
 }

@@ -10,6 +10,8 @@ import org.apache.struts.action.ActionForm;
  */
 public class CreateElasticityActionPlanWizardForm extends ActionForm {
 
+    private static final long serialVersionUID = 1L;
+
     private String actionType = "Custom";
     private String selectedPredefinedAction = "ADDVMFROMWCA";
     private String selectedCustomAction = "";

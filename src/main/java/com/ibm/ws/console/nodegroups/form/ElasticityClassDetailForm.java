@@ -1,17 +1,22 @@
 package com.ibm.ws.console.nodegroups.form;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.ws.console.xdcore.form.ActionPlan;
+
 /**
  * An elasticity class: its general properties and its action plan, the actions run in order when
  * the class's condition is met.
  */
 public class ElasticityClassDetailForm extends ActionForm {
+
+    private static final long serialVersionUID = 1L;
 
     private String name = "";
     private String description = "";
@@ -85,46 +90,27 @@ public class ElasticityClassDetailForm extends ActionForm {
     /** Replaces the action plan with the given actions, numbering the steps from 1. */
     public void setActionPlan(ArrayList<String> actions) {
         actionPlanNames = new ArrayList<>(actions);
-        actionPlanSteps = new ArrayList<>();
-        for (int i = 1; i <= actions.size(); i++) {
-            actionPlanSteps.add(Integer.toString(i));
-        }
+        ActionPlan.number(actionPlanSteps, actions.size());
     }
 
     /** Appends an action to the end of the action plan. */
     public void addAction(String action) {
-        ArrayList<String> actions = new ArrayList<>(actionPlanNames);
-        actions.add(action);
-        setActionPlan(actions);
+        ActionPlan.add(actionPlanSteps, Arrays.asList(actionPlanNames), action);
     }
 
     /** Removes the steps at the given rows (ascending). */
     public void deleteActions(int[] rows) {
-        ArrayList<String> actions = new ArrayList<>(actionPlanNames);
-        for (int i = rows.length - 1; i >= 0; i--) {
-            if (rows[i] >= 0 && rows[i] < actions.size()) {
-                actions.remove(rows[i]);
-            }
-        }
-        setActionPlan(actions);
+        ActionPlan.delete(actionPlanSteps, Arrays.asList(actionPlanNames), rows);
     }
 
     /** Moves each step at the given rows (ascending) one place up, keeping their order. */
     public void moveUp(int[] rows) {
-        for (int row : rows) {
-            if (row > 0 && row < actionPlanNames.size()) {
-                actionPlanNames.add(row - 1, actionPlanNames.remove(row));
-            }
-        }
+        ActionPlan.moveUp(Arrays.asList(actionPlanNames), rows);
     }
 
     /** Moves each step at the given rows (ascending) one place down, keeping their order. */
     public void moveDown(int[] rows) {
-        for (int i = rows.length - 1; i >= 0; i--) {
-            if (rows[i] >= 0 && rows[i] < actionPlanNames.size() - 1) {
-                actionPlanNames.add(rows[i] + 1, actionPlanNames.remove(rows[i]));
-            }
-        }
+        ActionPlan.moveDown(Arrays.asList(actionPlanNames), rows);
     }
 
     /** Unchecked check boxes are not posted, so a post starts from none checked. */

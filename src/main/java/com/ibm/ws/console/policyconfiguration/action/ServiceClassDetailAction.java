@@ -19,13 +19,9 @@ import org.apache.struts.tiles.ComponentContext;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
-import com.ibm.ws.console.core.item.PropertyItem;
-import com.ibm.ws.console.core.selector.ConfigurationElementSelector;
 import com.ibm.ws.console.policyconfiguration.form.ServiceClassDetailForm;
+import com.ibm.ws.console.xdcore.action.RegistryItems;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
-import com.ibm.wsspi.IConfigurationElement;
-import com.ibm.wsspi.IExtension;
-import com.ibm.wsspi.IPluginRegistryFactory;
 
 /**
  * The service policy screens: fill the session form from the cell configuration when a policy is
@@ -40,7 +36,6 @@ import com.ibm.wsspi.IPluginRegistryFactory;
 public class ServiceClassDetailAction extends Action {
 
     static final String CONTEXT_TYPE = "ServiceClass";
-    static final String PROPERTY_POINT = "com.ibm.websphere.wsc.propertyItem";
     static final String BACK = "/xdwelcome.do";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -85,7 +80,7 @@ public class ServiceClassDetailAction extends Action {
         request.setAttribute("contextId", "cells:" + CellConfiguration.cell().getAttribute("name")
                 + ":serviceclasses:" + detail.getRefId());
         ComponentContext tile = new ComponentContext();
-        tile.putAttribute("attributeList", propertyItems());
+        tile.putAttribute("attributeList", RegistryItems.read(RegistryItems.PROPERTY_POINT, CONTEXT_TYPE));
         tile.putAttribute("actionList", new ArrayList<>());
         ComponentContext.setContext(tile, request);
         return mapping.findForward("success");
@@ -188,12 +183,23 @@ public class ServiceClassDetailAction extends Action {
 
     private static void setField(ServiceClassDetailForm detail, String field, String value) {
         switch (field) {
-            case "description": detail.setDescription(value); break;
-            case "goalValue": detail.setGoalValue(value); break;
-            case "importance": detail.setImportance(value); break;
-            case "timeInterval": detail.setTimeInterval(value); break;
-            case "goalPercent": detail.setGoalPercent(value); break;
-            default: detail.setGoalType(value);
+            case "description":
+                detail.setDescription(value);
+                break;
+            case "goalValue":
+                detail.setGoalValue(value);
+                break;
+            case "importance":
+                detail.setImportance(value);
+                break;
+            case "timeInterval":
+                detail.setTimeInterval(value);
+                break;
+            case "goalPercent":
+                detail.setGoalPercent(value);
+                break;
+            default:
+                detail.setGoalType(value);
         }
     }
 
@@ -272,18 +278,5 @@ public class ServiceClassDetailAction extends Action {
 
     private static String or(String value, String otherwise) {
         return value.isEmpty() ? otherwise : value;
-    }
-
-    /** The property items the plug-in registry holds for service policies, in registry order. */
-    private static List<PropertyItem> propertyItems() {
-        List<PropertyItem> items = new ArrayList<>();
-        IExtension[] extensions = IPluginRegistryFactory.getPluginRegistry().getExtensions(PROPERTY_POINT,
-                new ConfigurationElementSelector(CONTEXT_TYPE, PROPERTY_POINT));
-        for (IExtension extension : extensions) {
-            for (IConfigurationElement element : extension.getConfigurationElements()) {
-                items.add(new PropertyItem(element));
-            }
-        }
-        return items;
     }
 }

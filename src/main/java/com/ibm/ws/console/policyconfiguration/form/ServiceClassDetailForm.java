@@ -13,6 +13,8 @@ import org.apache.struts.action.ActionMapping;
  */
 public class ServiceClassDetailForm extends ActionForm {
 
+    private static final long serialVersionUID = 1L;
+
     private String name = "";
     private String description = "";
     private String refId = "";

@@ -1,6 +1,7 @@
 package com.ibm.ws.console.workclass.action;
 
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
@@ -65,7 +66,7 @@ public class CreateWorkClassWizardAction extends WizardStepAction {
         return workClass(name);
     }
 
-    private static ActionForward workClass(String name) throws Exception {
-        return new ActionForward("/WorkClassDetail.do?wcName=" + URLEncoder.encode(name, "UTF-8"), true);
+    private static ActionForward workClass(String name) {
+        return new ActionForward("/WorkClassDetail.do?wcName=" + URLEncoder.encode(name, StandardCharsets.UTF_8), true);
     }
 }

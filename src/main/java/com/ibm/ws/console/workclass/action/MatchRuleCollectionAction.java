@@ -1,6 +1,7 @@
 package com.ibm.ws.console.workclass.action;
 
 import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,7 +41,7 @@ public class MatchRuleCollectionAction extends Action {
         String wcName = request.getParameter("wcName");
         if (wcName != null && request.getParameter("formAction") != null) {
             // the table posts the name as it printed it, URL-encoded
-            wcName = URLDecoder.decode(wcName, "UTF-8");
+            wcName = URLDecoder.decode(wcName, StandardCharsets.UTF_8);
         }
         // read from the cell each time: a refused quick edit is shown once, not kept
         WorkClassCollectionForm collectionForm = loadCollectionForm(request, wcName, true);

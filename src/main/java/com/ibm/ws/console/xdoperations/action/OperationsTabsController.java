@@ -12,6 +12,7 @@ import org.apache.struts.tiles.ComponentContext;
 import org.apache.struts.tiles.Controller;
 
 import com.ibm.ws.console.core.item.PropertyItem;
+import com.ibm.ws.console.xdcore.action.RegistryItems;
 import com.ibm.ws.console.xdoperations.util.Utils;
 
 /**
@@ -45,7 +46,7 @@ public class OperationsTabsController implements Controller {
         if (customDefaultSelectedTab != null) {
             request.getSession().setAttribute("customDefaultSelectedTab", customDefaultSelectedTab);
         }
-        List<PropertyItem> tabs = TabItemsController.tabItems(contextType);
+        List<PropertyItem> tabs = RegistryItems.read(TabItemsController.TABS, contextType);
         tileContext.putAttribute("tabList", tabs);
         // a default tab that the context type doesn't have falls back to its first tab
         Object selected = tileContext.getAttribute("defaultSelectedTab");

@@ -1,8 +1,6 @@
 package com.ibm.ws.console.xdoperations.action;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
@@ -12,11 +10,7 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.tiles.ComponentContext;
 import org.apache.struts.tiles.Controller;
 
-import com.ibm.ws.console.core.item.PropertyItem;
-import com.ibm.ws.console.core.selector.ConfigurationElementSelector;
-import com.ibm.wsspi.IConfigurationElement;
-import com.ibm.wsspi.IExtension;
-import com.ibm.wsspi.IPluginRegistryFactory;
+import com.ibm.ws.console.xdcore.action.RegistryItems;
 
 /**
  * Puts the tab items of a tab layout into its context: one PropertyItem (label, attribute = the
@@ -32,20 +26,9 @@ public class TabItemsController implements Controller {
     public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response,
             ServletContext servletContext) throws ServletException, IOException {
         tileContext.putAttribute((String) tileContext.getAttribute("tabListName"),
-                tabItems((String) tileContext.getAttribute("tabContextType")));
+                RegistryItems.read(TABS, (String) tileContext.getAttribute("tabContextType")));
         if (request.getAttribute("contextType") == null) {
             tileContext.putAttribute("contextType", tileContext.getAttribute("defaultContextType"));
         }
-    }
-
-    static List<PropertyItem> tabItems(String contextType) {
-        List<PropertyItem> items = new ArrayList<>();
-        for (IExtension extension : IPluginRegistryFactory.getPluginRegistry().getExtensions(TABS,
-                new ConfigurationElementSelector(contextType, TABS))) {
-            for (IConfigurationElement element : extension.getConfigurationElements()) {
-                items.add(new PropertyItem(element));
-            }
-        }
-        return items;
     }
 }

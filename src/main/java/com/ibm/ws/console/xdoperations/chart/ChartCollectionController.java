@@ -54,7 +54,7 @@ public class ChartCollectionController implements Controller {
         String resourceName = Utils.getResourceName(session, contextType);
         String tableKey = tableKey(session, contextType, currWindow);
         if (tabTable.get(tableKey) == null) {
-            tabTable.put(tableKey, charts(resourceName, resourceName.length() > 0 ? contextType : "cluster"));
+            tabTable.put(tableKey, charts(resourceName, resourceName.isEmpty() ? "cluster" : contextType));
         }
 
         List<String> chartGroups = (List<String>) session.getAttribute("chartGroups");
@@ -66,7 +66,7 @@ public class ChartCollectionController implements Controller {
             session.setAttribute(GROUP_CHARTS, groupCharts);
         }
         String chartGroup = form.get("chartGroup") == null ? "" : ((String) form.get("chartGroup")).trim();
-        if (request.getParameter("saveChartGroup") != null && chartGroup.length() > 0) {
+        if (request.getParameter("saveChartGroup") != null && !chartGroup.isEmpty()) {
             if (!chartGroups.contains(chartGroup)) {
                 chartGroups.add(chartGroup);
             }
@@ -89,7 +89,7 @@ public class ChartCollectionController implements Controller {
     /** The key of the open charts of a context type, its chosen resource and a window in the form's tables. */
     static String tableKey(HttpSession session, String contextType, String currWindow) {
         String resourceName = Utils.getResourceName(session, contextType);
-        return contextType + "*" + (resourceName.length() > 0 ? resourceName + "*" : "") + currWindow;
+        return contextType + "*" + (resourceName.isEmpty() ? "" : resourceName + "*") + currWindow;
     }
 
     /** The session's chart collection form, created (empty tables, no group) on first use. */
@@ -118,7 +118,7 @@ public class ChartCollectionController implements Controller {
      */
     private static ArrayList<ChartDetailForm> charts(String resourceName, String scope) {
         List<String> names = new ArrayList<>();
-        if (resourceName.length() > 0) {
+        if (!resourceName.isEmpty()) {
             names.add(resourceName);
         } else {
             for (String[] id : OperationsDetailUtils.getAllResourceIds().get("cluster")) {

@@ -11,6 +11,8 @@ import org.apache.struts.action.ActionForm;
  */
 public class ChartDetailForm extends ActionForm {
 
+    private static final long serialVersionUID = 1L;
+
     /** The settings of a chart, in the order they are shown, and those of a new chart. */
     public static final String[] SETTINGS = {"scope", "subdomain", "metric", "type", "yaxis2", "filter"};
     static final String[] NEW_CHART = {"cell", "sc", "rt", "line", "none", "none"};

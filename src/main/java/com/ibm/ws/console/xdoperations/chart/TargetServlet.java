@@ -25,6 +25,8 @@ import org.apache.struts.util.MessageResources;
  */
 public class TargetServlet extends HttpServlet {
 
+    private static final long serialVersionUID = 1L;
+
     /** The session's chart collection form (the charts definition's iterationName). */
     static final String FORM = "ChartCollectionForm";
 
