@@ -14,7 +14,7 @@
 </head>
 <body>
 <h1><bean:message name="titleKey"/></h1>
-<logic:messagesPresent><ul class="errors"><html:messages id="error"><li><bean:write name="error"/></li></html:messages></ul></logic:messagesPresent>
+<%@ include file="/com.ibm.ws.console.xdcore/errors.jsp" %>
 <html:form action="<%= formAction %>">
 <table border="0" cellpadding="3" cellspacing="1" width="100%">
 <logic:iterate id="field" name="fields"><tr valign="top"><tiles:insert beanName="field" flush="false"/></logic:iterate>

@@ -1,7 +1,6 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
-<%@ taglib uri="http://jakarta.apache.org/struts/tags-logic" prefix="logic" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <%-- The install wizard's last step: the application's name and edition, the summary, and Previous, Finish, Cancel. --%>
 <tiles:useAttribute name="titleKey" classname="java.lang.String"/>
@@ -9,7 +8,7 @@
 <head><title><bean:message name="titleKey"/></title></head>
 <body>
 <h1><bean:message name="titleKey"/></h1>
-<logic:messagesPresent><div class="messagePortlet"><ul><html:messages id="error"><li class="error"><bean:write name="error"/></li></html:messages></ul></div></logic:messagesPresent>
+<%@ include file="/com.ibm.ws.console.xdcore/errors.jsp" %>
 <html:form action="/middlewareAppsInstallConfirm">
 <table border="0" cellpadding="3" cellspacing="1" width="100%" summary="Properties">
   <tr><td class="table-text"><label for="name"><span class="requiredField"><img src="<%= request.getContextPath() %>/images/attend.gif" alt="<bean:message key="information.required"/>"/></span>

@@ -1,22 +1,10 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
-<%@ taglib uri="http://jakarta.apache.org/struts/tags-logic" prefix="logic" %>
-<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <%-- The action of an HTTP routing rule: the routing type and its detail, stored as "type:detail"
      in the rule form's actionItem0 property (for example "reject:403" or "permit:cluster:c1", whose
      detail is the cluster c1), with the errors of the property (a refused New's, for the rule to add). --%>
-<tiles:useAttribute name="actionForm" classname="java.lang.String"/>
-<tiles:useAttribute name="rowindex" classname="java.lang.String"/>
-<tiles:useAttribute name="template" classname="java.lang.String"/>
-<tiles:useAttribute name="actionItem0" classname="java.lang.String"/>
-<%
-    // the action of the rule form (a row), or none for the rule to add (the rule list form)
-    Object ruleForm = pageContext.findAttribute(actionForm);
-    Object action = ruleForm != null && org.apache.commons.beanutils.PropertyUtils.isReadable(ruleForm, actionItem0)
-            ? org.apache.commons.beanutils.PropertyUtils.getProperty(ruleForm, actionItem0) : null;
-    String value = action == null ? "" : org.apache.struts.util.ResponseUtils.filter(action.toString());
-%>
+<%@ include file="ruleActionValue.jsp" %>
 <%
     String[] parts = value.split(":", 2);
     String detail = parts.length > 1 ? parts[1] : "";

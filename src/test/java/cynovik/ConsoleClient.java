@@ -58,6 +58,14 @@ public final class ConsoleClient {
         return response.body();
     }
 
+    /** The Location of a response that must be a redirect. */
+    public static String location(HttpResponse<String> response) throws IOException {
+        if (response.statusCode() != 302) {
+            throw new IOException("answered " + response.statusCode() + ": " + response.body());
+        }
+        return response.headers().firstValue("Location").orElse("");
+    }
+
     /** Signs in through the sign-in stand-in as the given user. */
     public ConsoleClient signIn(String user) throws Exception {
         get("/logon.do", "username", user);
@@ -81,7 +89,7 @@ public final class ConsoleClient {
     private static String query(String... fields) {
         StringBuilder query = new StringBuilder();
         for (int i = 0; i + 1 < fields.length; i += 2) {
-            if (query.length() > 0) {
+            if (!query.isEmpty()) {
                 query.append('&');
             }
             query.append(URLEncoder.encode(fields[i], StandardCharsets.UTF_8)).append('=')

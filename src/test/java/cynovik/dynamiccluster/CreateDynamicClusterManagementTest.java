@@ -93,12 +93,6 @@ class CreateDynamicClusterManagementTest {
         assertTrue(html.contains("Add dynamic cluster members"), html);
     }
 
-    /** Creates a dynamic cluster through the wizard's Finish; the answer is the redirect to the collection. */
-    static HttpResponse<String> create(ConsoleClient client, String name, String serverType) throws Exception {
-        return client.post("/CreateDynamicClusterManagement.do", "serverType", serverType, "membershipType", "Manual",
-                "name", name, "preferLocal", "true", "installAction", "Finish");
-    }
-
     @Test
     void finishCreatesTheClusterAndOpensTheCollection() throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("admin");
@@ -131,5 +125,11 @@ class CreateDynamicClusterManagementTest {
         assertEquals("/ibm/console/dynamicClusterCollection.do", cancel.headers().firstValue("Location").orElse(""));
         assertFalse(client.page("/dynamicClusterCollection.do").contains("wizardCancelCluster"));
         assertTrue(client.page("/CreateDynamicClusterManagement.do").contains("name=\"name\" size=\"30\" value=\"\""));
+    }
+
+    /** Creates a dynamic cluster through the wizard's Finish; the answer is the redirect to the collection. */
+    static HttpResponse<String> create(ConsoleClient client, String name, String serverType) throws Exception {
+        return client.post("/CreateDynamicClusterManagement.do", "serverType", serverType, "membershipType", "Manual",
+                "name", name, "preferLocal", "true", "installAction", "Finish");
     }
 }

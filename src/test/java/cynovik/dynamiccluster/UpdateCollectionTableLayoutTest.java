@@ -35,6 +35,26 @@ class UpdateCollectionTableLayoutTest {
         assertFalse(html.contains("middlewareserverstatus"), html);
     }
 
+    @Test
+    void updateStoresEachValueOnTheClusterOfItsRefId() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        CreateDynamicClusterManagementTest.create(client, "pairedFirst", "APPLICATION_SERVER");
+        CreateDynamicClusterManagementTest.create(client, "pairedSecond", "APPLICATION_SERVER");
+        updateMaximum(client, "pairedSecond", "7", "pairedFirst", "3");
+        String html = client.page("/dynamicClusterUpdateCollection.do");
+        assertTrue(showsMaximum(html, "pairedFirst", "3") && showsMaximum(html, "pairedSecond", "7"), html);
+    }
+
+    @Test
+    void aCountThatIsNotAWholeNumberIsRefused() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        CreateDynamicClusterManagementTest.create(client, "refusedCount", "APPLICATION_SERVER");
+        String html = updateMaximum(client, "refusedCount", "two");
+        assertTrue(html.contains("Maximum number of instances: &quot;two&quot; is not a whole number."), html);
+        assertTrue(showsMaximum(html, "refusedCount", "two"), html);
+        assertTrue(showsMaximum(client.page("/dynamicClusterUpdateCollection.do"), "refusedCount", ""));
+    }
+
     /** Posts the editable table's update of the maximum counts, one value per cluster in the given order. */
     private static String updateMaximum(ConsoleClient client, String... refIdsAndValues) throws Exception {
         String[] fields = new String[4 + 2 * refIdsAndValues.length];
@@ -55,25 +75,5 @@ class UpdateCollectionTableLayoutTest {
         return Pattern.compile("name=\"selectedMaximumNumberInstancesRefId\" value=\"" + cluster
                 + "\"/>\\s*<input type=\"text\" name=\"selectedMaximumNumberInstances\" size=\"10\" value=\"" + count + "\"")
                 .matcher(html).find();
-    }
-
-    @Test
-    void updateStoresEachValueOnTheClusterOfItsRefId() throws Exception {
-        ConsoleClient client = new ConsoleClient().signIn("admin");
-        CreateDynamicClusterManagementTest.create(client, "pairedFirst", "APPLICATION_SERVER");
-        CreateDynamicClusterManagementTest.create(client, "pairedSecond", "APPLICATION_SERVER");
-        updateMaximum(client, "pairedSecond", "7", "pairedFirst", "3");
-        String html = client.page("/dynamicClusterUpdateCollection.do");
-        assertTrue(showsMaximum(html, "pairedFirst", "3") && showsMaximum(html, "pairedSecond", "7"), html);
-    }
-
-    @Test
-    void aCountThatIsNotAWholeNumberIsRefused() throws Exception {
-        ConsoleClient client = new ConsoleClient().signIn("admin");
-        CreateDynamicClusterManagementTest.create(client, "refusedCount", "APPLICATION_SERVER");
-        String html = updateMaximum(client, "refusedCount", "two");
-        assertTrue(html.contains("Maximum number of instances: &quot;two&quot; is not a whole number."), html);
-        assertTrue(showsMaximum(html, "refusedCount", "two"), html);
-        assertTrue(showsMaximum(client.page("/dynamicClusterUpdateCollection.do"), "refusedCount", ""));
     }
 }

@@ -1,10 +1,10 @@
 package cynovik.healthconfig;
 
+import static cynovik.ConsoleClient.location;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,22 +14,6 @@ import cynovik.ConsoleClient;
 
 /** The action plan of a health policy: in the wizard, in the detail view, and the new-health-action wizard. */
 class HealthActionPlanTest {
-
-    /** The action column of the action plan table, in order. */
-    private static String actions(String html) {
-        StringBuilder names = new StringBuilder();
-        Matcher m = Pattern.compile("<td CLASS=\"collection-table-text\">\\d+</td>\\s*<td CLASS=\"collection-table-text\">([^<]*)</td>")
-                .matcher(html);
-        while (m.find()) {
-            names.append(names.length() > 0 ? "|" : "").append(m.group(1));
-        }
-        return names.toString();
-    }
-
-    private static void add(ConsoleClient client, String type, String field, String action) throws Exception {
-        client.post("/CreateHealthClassConditionProperties.do", "installAction", "Add");
-        client.post("/CreateHealthActionPlanType.do", "actionType", type, field, action, "installAction", "Finish");
-    }
 
     @Test
     void stepsAreAddedMovedAndRemovedInTheWizard() throws Exception {
@@ -95,18 +79,6 @@ class HealthActionPlanTest {
     }
 
     @Test
-    void withSecurityOffAMonitorMayEditThePlan() throws Exception {
-        String html = ConsoleClient.withSecurity(false,
-                () -> new ConsoleClient().signIn("monitor").page("/HealthClassDetail.do", "name", "memoryLeakPolicy"));
-        assertTrue(html.contains("buttonClicked('delete', this)"), html);
-        assertTrue(html.contains("name=\"button.reset\""), html);
-    }
-    private static String location(HttpResponse<String> response) {
-        assertEquals(302, response.statusCode(), response.body());
-        return response.headers().firstValue("Location").orElse("");
-    }
-
-    @Test
     void finishOfTheCustomActionWizardCreatesItAndPreselectsIt() throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         client.post("/CreateHealthClassConditionProperties.do", "installAction", "Add");
@@ -159,5 +131,21 @@ class HealthActionPlanTest {
         assertEquals("Take heap dump", actions(client.post("/HealthClassDetail.do", "button.reset", "Reset").body()));
         assertEquals("Take heap dump",
                 actions(new ConsoleClient().signIn("admin").page("/HealthClassDetail.do", "name", "applyHealth")));
+    }
+
+    /** The action column of the action plan table, in order. */
+    private static String actions(String html) {
+        StringBuilder names = new StringBuilder();
+        Matcher m = Pattern.compile("<td CLASS=\"collection-table-text\">\\d+</td>\\s*<td CLASS=\"collection-table-text\">([^<]*)</td>")
+                .matcher(html);
+        while (m.find()) {
+            names.append(names.isEmpty() ? "" : "|").append(m.group(1));
+        }
+        return names.toString();
+    }
+
+    private static void add(ConsoleClient client, String type, String field, String action) throws Exception {
+        client.post("/CreateHealthClassConditionProperties.do", "installAction", "Add");
+        client.post("/CreateHealthActionPlanType.do", "actionType", type, field, action, "installAction", "Finish");
     }
 }

@@ -1,5 +1,6 @@
 package cynovik.healthconfig;
 
+import static cynovik.ConsoleClient.location;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,12 +19,6 @@ import cynovik.ConsoleClient;
 
 /** The new-health-policy wizard: its steps, the frame's buttons, the membership pickers, the summary and Finish. */
 class HealthPolicyWizardTest {
-
-    /** The value of a hidden field of the page. */
-    private static String hidden(String html, String name) {
-        Matcher m = Pattern.compile("name=\"" + name + "\" value=\"([^\"]*)\"").matcher(html);
-        return m.find() ? m.group(1) : null;
-    }
 
     @Test
     void theFirstStepShowsTheStepsTheFieldsAndAnEmptyActionPlan() throws Exception {
@@ -66,11 +61,6 @@ class HealthPolicyWizardTest {
         String html = new ConsoleClient().signIn("admin").page("/CreateHealthClassODR.do", "selectedODRString", "node02/odr2");
         assertTrue(html.contains("<option value=\"node01/odr1\">node01/odr1</option>"), html);
         assertTrue(html.contains("name=\"selectedODRString\" value=\"node02/odr2\""), html);
-    }
-
-    private static String location(HttpResponse<String> response) {
-        assertEquals(302, response.statusCode(), response.body());
-        return response.headers().firstValue("Location").orElse("");
     }
 
     @Test
@@ -149,5 +139,11 @@ class HealthPolicyWizardTest {
         assertTrue(html.contains("Take thread dump<br />"), html);
         assertTrue(html.contains("Cluster: paymentCluster<br />Dynamic cluster: webCluster<br />"), html);
         assertTrue(html.contains("value=\"Finish\""), html);
+    }
+
+    /** The value of a hidden field of the page. */
+    private static String hidden(String html, String name) {
+        Matcher m = Pattern.compile("name=\"" + name + "\" value=\"([^\"]*)\"").matcher(html);
+        return m.find() ? m.group(1) : null;
     }
 }

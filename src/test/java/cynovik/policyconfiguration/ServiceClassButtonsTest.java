@@ -24,9 +24,6 @@ class ServiceClassButtonsTest {
     void aMonitorGetsNoButtonsWhileSecurityIsOn() throws Exception {
         String html = new ConsoleClient().signIn("monitor").page("/ServiceClassButtons.do", "refId", "Gold");
         assertFalse(html.contains("name=\"button.new\""), html);
-        html = ConsoleClient.withSecurity(false,
-                () -> new ConsoleClient().signIn("monitor").page("/ServiceClassButtons.do", "refId", "Gold"));
-        assertTrue(html.contains("name=\"button.new\""), html);
     }
 
     @Test

@@ -33,7 +33,7 @@ class ServiceClassDetailTest {
         String html = new ConsoleClient().signIn("monitor").page("/ServiceClassDetail.do", "refId", "Silver");
         assertFalse(html.contains("type=\"text\""), html);
         assertTrue(html.contains("<select name=\"goalType\" onchange=\"myOnChange()\" disabled=\"disabled\""), html);
-        assertTrue(html.contains(">90<") || html.contains("90"), html);
+        assertTrue(html.replaceAll("\\s+", " ").contains("Goal percentile</label></td> <td class=\"table-text\" valign=\"top\">90 %"), html);
         assertTrue(html.contains("value=\"View\"") && html.contains("value=\"Back\""), html);
         assertFalse(html.contains("value=\"Remove\""), html);
     }

@@ -1,10 +1,9 @@
 package cynovik.policyconfiguration;
 
+import static cynovik.ConsoleClient.location;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
 
@@ -125,9 +124,5 @@ class ServicePolicyWizardTest {
         client.post("/CreateServicePolicyGeneral.do", "name", "Gold");
         html = client.post("/CreateServicePolicySummary.do", "installAction", "Finish").body();
         assertTrue(html.contains("A service policy named Gold already exists."), html);
-    }
-
-    private static String location(HttpResponse<String> response) {
-        return response.headers().firstValue("Location").orElse("");
     }
 }

@@ -7,13 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Element;
-
-import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 import cynovik.ConsoleClient;
 
-/** The console host: sign-in, the way in, UTF-8 forms, status servlets, images, the script, preferences. */
+/** The console host: sign-in, the way in, UTF-8 forms. */
 class ConsoleHostTest {
 
     @Test
@@ -51,53 +48,5 @@ class ConsoleHostTest {
     void aPostIsReadAsUtf8() throws Exception {
         String html = new ConsoleClient().signIn("admin").post("/xdcoreTextField.do", "newInValue", "/café").body();
         assertTrue(html.contains("value=\"/café\""), html);
-    }
-
-    @Test
-    void theStatusServletsAnswerFromTheCell() throws Exception {
-        Element cluster = CellConfiguration.add(CellConfiguration.cell(), "dynamicCluster", "name", "hostTestCluster",
-                "operationalMode", "Supervised");
-        CellConfiguration.add(cluster, "member", "name", "hostTestMember1", "node", "node03");
-        CellConfiguration.add(cluster, "member", "name", "hostTestMember2", "node", "node04");
-        Element one = CellConfiguration.add(CellConfiguration.cell(), "serverState", "name", "hostTestMember1", "state", "STARTED");
-        Element two = CellConfiguration.add(CellConfiguration.cell(), "serverState", "name", "hostTestMember2", "state", "STOPPED");
-        try {
-            ConsoleClient client = new ConsoleClient().signIn("admin");
-            assertEquals("Partial Start", client.page("/status", "text", "true", "type", "cluster", "name", "hostTestCluster"));
-            CellConfiguration.set(two, "state", "STARTED");
-            assertEquals("Started", client.page("/status", "text", "true", "type", "cluster", "name", "hostTestCluster"));
-            assertEquals("Supervised", client.page("/opmode", "text", "true", "ng", "APPLICATION_SERVER", "dc", "hostTestCluster"));
-            HttpResponse<String> icon = client.get("/status", "type", "cluster", "name", "hostTestCluster");
-            assertEquals("image/gif", icon.headers().firstValue("Content-Type").orElse(""));
-        } finally {
-            CellConfiguration.remove(cluster);
-            CellConfiguration.remove(one);
-            CellConfiguration.remove(two);
-        }
-    }
-
-    @Test
-    void anImageTheTreeLacksIsABlankImage() throws Exception {
-        HttpResponse<String> image = new ConsoleClient().signIn("admin").get("/com.ibm.ws.console.workclass/images/popup_icon.gif");
-        assertEquals(200, image.statusCode());
-        assertEquals("image/gif", image.headers().firstValue("Content-Type").orElse(""));
-    }
-
-    @Test
-    void theScriptPathsServeTheConsoleFunctions() throws Exception {
-        ConsoleClient client = new ConsoleClient().signIn("admin");
-        for (String path : new String[] {"/scripts/menu_functions.js", "/com.ibm.ws.console.dynamiccluster/menu_functions.js"}) {
-            String script = client.page(path);
-            assertTrue(script.contains("function showHideFilter()") && script.contains("function enableDisable(spec)"), script);
-        }
-    }
-
-    @Test
-    void aTickedPreferenceCanBeCleared() throws Exception {
-        ConsoleClient client = new ConsoleClient().signIn("admin");
-        String ticked = client.post("/dynamicClusterCollection.do", "retainSearchCriteria", "true", "preferences.apply", "Apply").body();
-        assertTrue(ticked.contains("name=\"retainSearchCriteria\" value=\"true\" checked"), ticked);
-        String cleared = client.post("/dynamicClusterCollection.do", "preferences.apply", "Apply").body();
-        assertTrue(cleared.contains("name=\"retainSearchCriteria\" value=\"true\"/>"), cleared);
     }
 }

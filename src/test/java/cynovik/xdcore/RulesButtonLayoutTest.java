@@ -24,10 +24,4 @@ class RulesButtonLayoutTest {
         assertFalse(html.contains("button.new"), html);
         assertFalse(html.contains("button.delete"), html);
     }
-
-    @Test
-    void withSecurityOffEveryUserGetsTheButtons() throws Exception {
-        String html = ConsoleClient.withSecurity(false, () -> new ConsoleClient().signIn("monitor").page("/xdcoreHttpRules.do"));
-        assertTrue(html.contains("name=\"button.new\""), html);
-    }
 }

@@ -1,10 +1,9 @@
 package cynovik.xdnodegroups;
 
+import static cynovik.ConsoleClient.location;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
 
@@ -86,9 +85,5 @@ class ElasticityActionPlanWizardTest {
         String html = client.post("/CreateElasticityActionPlanSummary.do", "installAction", "Finish").body();
         assertTrue(html.contains("Select a custom action: None adds no action to the plan."), html);
         assertTrue(html.contains("Step&nbsp;2:&nbsp;Summary"), html);
-    }
-
-    private static String location(HttpResponse<String> response) {
-        return response.headers().firstValue("Location").orElse("");
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
 
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
@@ -28,20 +29,13 @@ class ElasticityClassDetailTest {
     }
 
     @Test
-    void aPostedChangeIsShownAgain() throws Exception {
-        ConsoleClient client = new ConsoleClient().signIn("admin");
-        client.page("/ElasticityClassDetail.do", "refId", newClass("postedClass"));
-        String html = client.post("/ElasticityClassDetail.do", "reactionMode", "AUTOMATIC", "apply", "Apply").body();
-        assertTrue(html.contains("<option value=\"AUTOMATIC\" selected=\"selected\">"), html);
-    }
-
-    @Test
     void applyWritesDescriptionReactionModeAndPlanToTheCell() throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         client.page("/ElasticityClassDetail.do", "refId", newClass("appliedClass"));
         client.page("/ElasticityClassDetail.do", "elasticityclass.actionPlan.deleteAction.button", "true", "selectedIds", "0,");
-        client.post("/ElasticityClassDetail.do", "description", "Applied", "reactionMode", "AUTOMATIC", "apply", "Apply");
-        String html = new ConsoleClient().signIn("admin").page("/ElasticityClassDetail.do", "refId", "appliedClass");
+        String html = client.post("/ElasticityClassDetail.do", "description", "Applied", "reactionMode", "AUTOMATIC", "apply", "Apply").body();
+        assertTrue(html.contains("<option value=\"AUTOMATIC\" selected=\"selected\">"), html);
+        html = new ConsoleClient().signIn("admin").page("/ElasticityClassDetail.do", "refId", "appliedClass");
         assertTrue(html.contains(">Applied</textarea>"), html);
         assertTrue(html.contains("<option value=\"AUTOMATIC\" selected=\"selected\">"), html);
         assertFalse(html.contains("Add a virtual machine"), html);
@@ -75,15 +69,6 @@ class ElasticityClassDetailTest {
         assertTrue(new ConsoleClient().signIn("admin").page("/ElasticityClassDetail.do", "refId", "cancelledClass").contains(">Kept</textarea>"));
     }
 
-    /** An elasticity class of the test's own in the cell, with two steps; its name. */
-    static String newClass(String name) {
-        var element = CellConfiguration.add(CellConfiguration.cell(), "elasticityClass", "name", name,
-                "type", "elasticityclass.type.add", "reactionMode", "SUPERVISE", "description", "Test class");
-        CellConfiguration.add(element, "actionPlanStep", "action", "ADDVMFROMWCA");
-        CellConfiguration.add(element, "actionPlanStep", "action", "runCapacityScript");
-        return name;
-    }
-
     @Test
     void aClassWithoutActionsShowsTheNoneRow() throws Exception {
         String html = new ConsoleClient().signIn("admin").page("/ElasticityClassDetail.do", "refId", "removeCapacity");
@@ -97,6 +82,15 @@ class ElasticityClassDetailTest {
         assertFalse(html.contains("<input"), html);
         assertFalse(html.contains("<select"), html);
         assertTrue(html.contains("Supervised: an operator approves each action"), html);
-        assertTrue(html.contains("2.") && html.contains("Add a node to the dynamic cluster"), html);
+        assertTrue(html.replaceAll("\\s+", " ").contains(" 2. Add a node to the dynamic cluster<br/>"), html);
+    }
+
+    /** An elasticity class of the test's own in the cell, with two steps; its name. */
+    static String newClass(String name) {
+        Element element = CellConfiguration.add(CellConfiguration.cell(), "elasticityClass", "name", name,
+                "type", "elasticityclass.type.add", "reactionMode", "SUPERVISE", "description", "Test class");
+        CellConfiguration.add(element, "actionPlanStep", "action", "ADDVMFROMWCA");
+        CellConfiguration.add(element, "actionPlanStep", "action", "runCapacityScript");
+        return name;
     }
 }

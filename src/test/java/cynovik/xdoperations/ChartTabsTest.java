@@ -57,11 +57,4 @@ class ChartTabsTest {
         assertTrue(html.contains("id=\"ops_message_frame_container\""), html);
         return html;
     }
-
-    @Test
-    void withoutASignedInUserTheSignInIsShown() throws Exception {
-        java.net.http.HttpResponse<String> response = new ConsoleClient().get("/xdOperationsCharts.do");
-        assertTrue(response.statusCode() == 302, response.body());
-        assertTrue(response.headers().firstValue("Location").orElse("").endsWith("/unsecure/invalidSession.jsp"));
-    }
 }

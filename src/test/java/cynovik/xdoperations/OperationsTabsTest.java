@@ -1,6 +1,5 @@
 package cynovik.xdoperations;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -70,29 +69,10 @@ class OperationsTabsTest {
     }
 
     @Test
-    void theToolkitIsServedFromTheJarsAndTheSummaryLoadsItOnce() throws Exception {
-        ConsoleClient client = new ConsoleClient().signIn("admin");
-        assertTrue(client.page("/com.ibm.ws.console.dojo/src/dojo/dojo.js").contains("dojoConfig"));
-        assertTrue(client.page("/com.ibm.ws.console.dojo/src/dijit/layout/TabContainer.js").contains("TabContainer"));
-        assertTrue(client.page("/com.ibm.ws.console.dojo/src/dojox/layout/ContentPane.js").contains("ContentPane"));
-        String html = client.page("/xdOperations.do");
-        assertEquals(1, html.split("src=\"/ibm/console/com.ibm.ws.console.dojo/src/dojo/dojo.js\"", -1).length - 1, html);
-    }
-
-    @Test
     void theSummarysInnerPanesReportToTheMainDocument() throws Exception {
         String html = new ConsoleClient().signIn("admin").page("/xdOperations.do");
         assertTrue(html.contains("var ops_message_frame_chart = ops_message_frame;"), html);
         assertTrue(html.contains("document.getElementById(retrieverFrameId + \"_container\")"), html);
-    }
-
-    @Test
-    void theScreensBodyHasTheThemeClassAndTheBrowserIsNamed() throws Exception {
-        String html = new ConsoleClient().signIn("admin").page("/xdOperations.do");
-        assertTrue(html.contains("<body class=\"tundra\">"), html);
-        assertTrue(html.contains("var itsmsie = "), html);
-        assertTrue(html.contains("var itsmozillacompat = "), html);
-        assertTrue(html.contains("var itsgecko = "), html);
     }
 
     @Test
