@@ -8,6 +8,8 @@ import org.apache.struts.action.ActionForm;
 
 public class ContextScopeForm extends ActionForm {
 
+    private static final long serialVersionUID = 1L;
+
     private List allscopes = new ArrayList();
     private String currentScope;
 

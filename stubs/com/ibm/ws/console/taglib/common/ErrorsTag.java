@@ -33,7 +33,7 @@ public class ErrorsTag extends TagSupport {
                 item(items, message.getSeverity(), message.getMessage());
             }
         }
-        if (items.length() > 0) {
+        if (!items.isEmpty()) {
             try {
                 pageContext.getOut().print("<div class=\"messagePortlet\"><ul>" + items + "</ul></div>");
             } catch (IOException e) {
