@@ -54,6 +54,17 @@ function getObjectStatus(url, icon, textId) {
     request.send();
 }
 
+// A page in a frame has its frame (by name) sized to the page's content; nothing where the page is not in a frame.
+function adjustISize(name) {
+    var frames = name ? document.getElementsByName(name) : [];
+    for (var i = 0; i < frames.length; i++) {
+        if (frames[i].contentDocument) {
+            frames[i].style.height = "0px";
+            frames[i].style.height = frames[i].contentDocument.documentElement.scrollHeight + "px";
+        }
+    }
+}
+
 // Select all / deselect all: tick or untick the form's check boxes (only those of the given name, when one is given).
 function iscDeselectAll(formName, name) {
     iscSelectAll(formName, name, false);

@@ -16,6 +16,7 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import org.apache.catalina.Context;
+import org.apache.catalina.Lifecycle;
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.catalina.webresources.JarResourceSet;
@@ -42,6 +43,12 @@ public final class Console {
         tomcat.setPort(port);
         tomcat.getConnector().setProperty("address", "127.0.0.1");
         Context context = tomcat.addWebapp(CONTEXT_PATH, webapp.getAbsolutePath());
+        // a response that names no charset is answered in UTF-8, as requests are read (set once web.xml is read)
+        context.addLifecycleListener(event -> {
+            if (Lifecycle.CONFIGURE_START_EVENT.equals(event.getType())) {
+                context.setResponseCharacterEncoding("UTF-8");
+            }
+        });
         // the class path jars are scanned for tag libraries; their manifests name jars that are not there
         ((StandardJarScanner) context.getJarScanner()).setScanManifest(false);
         serveDojo(context);

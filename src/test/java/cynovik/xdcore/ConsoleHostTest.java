@@ -54,6 +54,14 @@ class ConsoleHostTest {
     }
 
     @Test
+    void aScreenWhosePageNamesNoCharsetIsAnsweredInUtf8() throws Exception {
+        HttpResponse<String> screen = new ConsoleClient().signIn("admin").get("/middlewareAppsCollection.do",
+                "searchFilter", "name", "searchPattern", "café – *");
+        assertEquals("text/html;charset=UTF-8", screen.headers().firstValue("Content-Type").orElse(""));
+        assertTrue(screen.body().contains("VALUE=\"café – *\""), screen.body());
+    }
+
+    @Test
     void theStatusServletsAnswerFromTheCell() throws Exception {
         Element cluster = CellConfiguration.add(CellConfiguration.cell(), "dynamicCluster", "name", "hostTestCluster",
                 "operationalMode", "Supervised");

@@ -13,8 +13,8 @@ import javax.servlet.http.HttpServletRequest;
 
 public class BlankImageFilter implements Filter {
 
-    /** A transparent 1x1 GIF. */
-    private static final byte[] BLANK = Base64.getDecoder().decode("R0lGODlhAQABAIAAAAAAAP///yH5BAEAAAAALAAAAAABAAEAAAIBRAA7");
+    /** A transparent 16x16 GIF: an icon's size, so that each placeholder can be pointed at and clicked. */
+    private static final byte[] BLANK = Base64.getDecoder().decode("R0lGODlhEAAQAIAAAAAAAP///yH5BAEAAAAALAAAAAAQABAAAAIOhI+py+0Po5y02ouzPgUAOw==");
 
     public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
             throws IOException, ServletException {
