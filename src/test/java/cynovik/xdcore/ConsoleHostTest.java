@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import cynovik.ConsoleClient;
 
-/** The console host: sign-in, the way in, UTF-8 forms. */
+/** The console host: sign-in, the way in, UTF-8 forms and answers. */
 class ConsoleHostTest {
 
     @Test
@@ -48,5 +48,13 @@ class ConsoleHostTest {
     void aPostIsReadAsUtf8() throws Exception {
         String html = new ConsoleClient().signIn("admin").post("/xdcoreTextField.do", "newInValue", "/café").body();
         assertTrue(html.contains("value=\"/café\""), html);
+    }
+
+    @Test
+    void aScreenWhosePageNamesNoCharsetIsAnsweredInUtf8() throws Exception {
+        HttpResponse<String> screen = new ConsoleClient().signIn("admin").get("/middlewareAppsCollection.do",
+                "searchFilter", "name", "searchPattern", "café – *");
+        assertEquals("text/html;charset=UTF-8", screen.headers().firstValue("Content-Type").orElse(""));
+        assertTrue(screen.body().contains("VALUE=\"café – *\""), screen.body());
     }
 }
