@@ -1,5 +1,8 @@
 // Stand-in for the console's browser functions that the pages call (served at the script paths the pages load).
 
+// Set once the routing rule editors' chained load functions have run the page's earlier one.
+var initCurrentOnLoadDone = false;
+
 // A row's check box: the row is shown selected while its box is ticked.
 function checkChecks(box) {
     var row = box.closest("tr");
