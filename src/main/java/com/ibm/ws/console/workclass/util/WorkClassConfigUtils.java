@@ -101,15 +101,9 @@ public final class WorkClassConfigUtils {
     }
 
     /**
-     * The work classes of the policy the named work class belongs to (same application, edition,
-     * view and scope), read from the cell; null when the cell has no such work class.
+     * The work classes of the policy the given work class element belongs to (same application,
+     * edition, view and scope), read from the cell.
      */
-    public static WorkClassCollectionForm loadWorkClassCollectionForm(String wcName) {
-        Element wanted = CellConfiguration.find("workClass", wcName);
-        return wanted == null ? null : loadWorkClassCollectionForm(wanted);
-    }
-
-    /** The work classes of the policy the given work class element belongs to, read from the cell. */
     public static WorkClassCollectionForm loadWorkClassCollectionForm(Element wanted) {
         WorkClassCollectionForm collectionForm = new WorkClassCollectionForm();
         collectionForm.setWCView("routing".equals(wanted.getAttribute("view")) ? 1 : 0);
