@@ -10,6 +10,7 @@ import org.apache.struts.action.ActionMapping;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.console.dynamiccluster.form.CreateDynamicClusterForm;
+import com.ibm.ws.console.dynamiccluster.utils.Utils;
 import com.ibm.ws.console.xdcore.action.WizardStepAction;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
@@ -42,10 +43,8 @@ public class CreateDynamicClusterAction extends WizardStepAction {
                 "serverType", wizard.getServerType(), "membershipType", wizard.getMembershipType(), "nodeGroup", wizard.getNodeGroup(),
                 "preferLocal", String.valueOf(wizard.isPreferLocal()), "createDomain", String.valueOf(wizard.isCreateDomain()));
         if ("Automatic".equals(wizard.getMembershipType())) {
-            for (Element node : CellConfiguration.list("node")) {
-                if (node.hasAttribute("nodeGroup") && node.getAttribute("nodeGroup").equals(wizard.getNodeGroup())) {
-                    CellConfiguration.add(cluster, "member", "name", name + "_" + node.getAttribute("name"), "node", node.getAttribute("name"));
-                }
+            for (Element node : Utils.nodesOf(wizard.getNodeGroup())) {
+                CellConfiguration.add(cluster, "member", "name", name + "_" + node.getAttribute("name"), "node", node.getAttribute("name"));
             }
         }
         endWizard(mapping, request);

@@ -68,12 +68,9 @@ public class ProxySettingsAction extends Action {
 
     /** The context of the first node of the cluster's node group, or the given one when the group has no node. */
     private static String nodeGroupContext(Element cluster, String otherwise) {
-        for (Element node : CellConfiguration.list("node")) {
-            if (node.hasAttribute("nodeGroup") && node.getAttribute("nodeGroup").equals(cluster.getAttribute("nodeGroup"))) {
-                return "cells:" + CellConfiguration.cell().getAttribute("name") + ":nodes:" + node.getAttribute("name");
-            }
-        }
-        return otherwise;
+        List<Element> nodes = Utils.nodesOf(cluster.getAttribute("nodeGroup"));
+        return nodes.isEmpty() ? otherwise
+                : "cells:" + CellConfiguration.cell().getAttribute("name") + ":nodes:" + nodes.get(0).getAttribute("name");
     }
 
     /**

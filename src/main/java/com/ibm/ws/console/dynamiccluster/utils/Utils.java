@@ -1,6 +1,8 @@
 package com.ibm.ws.console.dynamiccluster.utils;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -44,6 +46,17 @@ public final class Utils {
     public static String contextId(Element cluster) {
         String kind = "dynamicCluster".equals(cluster.getTagName()) ? "dynamicclusters" : "clusters";
         return "cells:" + CellConfiguration.cell().getAttribute("name") + ":" + kind + ":" + cluster.getAttribute("name");
+    }
+
+    /** The nodes of the cell in the node group, in the cell's order. */
+    public static List<Element> nodesOf(String nodeGroup) {
+        List<Element> nodes = new ArrayList<>();
+        for (Element node : CellConfiguration.list("node")) {
+            if (node.hasAttribute("nodeGroup") && node.getAttribute("nodeGroup").equals(nodeGroup)) {
+                nodes.add(node);
+            }
+        }
+        return nodes;
     }
 
     /** The detail form of a dynamic cluster element of the cell configuration. */

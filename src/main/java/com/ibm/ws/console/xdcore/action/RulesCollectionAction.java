@@ -202,11 +202,7 @@ public class RulesCollectionAction extends Action {
         if (values.isEmpty()) {
             return expression.replaceFirst("(?i)\\s+AND\\s+" + condition + "|" + condition + "(?:\\s+AND\\s+)?", "").trim();
         }
-        StringBuilder in = new StringBuilder();
-        for (String value : values) {
-            in.append(in.length() == 0 ? "'" : ",'").append(value).append("'");
-        }
-        String built = operand + " IN (" + in + ")";
+        String built = operand + " IN ('" + String.join("','", values) + "')";
         Matcher old = Pattern.compile(condition, Pattern.CASE_INSENSITIVE).matcher(expression);
         if (old.find()) {
             return expression.substring(0, old.start()) + built + expression.substring(old.end());
