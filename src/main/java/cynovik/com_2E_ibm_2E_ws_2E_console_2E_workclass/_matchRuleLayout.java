@@ -1646,6 +1646,7 @@ public final class _matchRuleLayout
                           String applyScript = "applyButtonClicked('" + rowIndexText + "')";
                           
                           out.write(text131);
+                          ((SubmitTag)taglibs.get("_jspx_th_html_submit_0")).setOnclick(applyScript);
                           if (doSubmit_0(taglibs, _jspx_th_logic_iterate_2, pageContext)) {
                             return;
                           }

@@ -90,6 +90,13 @@ class MatchRuleLayoutTest {
     }
 
     @Test
+    void eachRowsApplySetsItsOwnRow() throws Exception {
+        String html = new ConsoleClient().signIn("admin").page("/WorkClassMatchRules.do", "wcName", "bankRequests");
+        String apply = "name=\"workclass.matchrule.button.apply\" value=\"Apply\" onclick=\"applyButtonClicked('";
+        assertTrue(html.contains(apply + "0')\"") && html.contains(apply + "2')\""), html);
+    }
+
+    @Test
     void ruleEditsStayAfterAnotherPolicyIsOpened() throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         ShowMeStepsLayoutTest.create(client, "bankRequests", "stayRuleWC", "HTTP", "");

@@ -55,4 +55,17 @@ class WcMembershipLayoutTest {
         assertTrue(html.contains("id=\"available\"><option value=\"/bank/login\">"), html);
         assertFalse(html.contains("id=\"selected\"><option value=\"/bank/login\">"), html);
     }
+
+    @Test
+    void aPatternIsKeptAsTypedAndRemovedAgain() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        ShowMeStepsLayoutTest.create(client, "bankRequests", "typedMemberWC", "HTTP", "BankWeb.war:/login");
+        // the editor's scripts encode the typed value twice
+        String html = client.page("/WorkClassDetail.do", "wcName", "typedMemberWC", "mod", "BankWeb.war",
+                "AddFilterEditMembership", "true", "newFilterValue", "/caf%C3%A9/%E6%9D%B1%E4%BA%AC*");
+        assertTrue(html.contains("<option value=\"/bank/café/東京*\">"), html);
+        html = client.page("/WorkClassDetail.do", "wcName", "typedMemberWC", "mod", "BankWeb.war",
+                "RemoveEditMembershipClicked", "true", "matchStringToRemove", "/bank/caf%C3%A9/%E6%9D%B1%E4%BA%AC*");
+        assertFalse(html.contains("café"), html);
+    }
 }

@@ -157,8 +157,8 @@ public class ServiceClassDetailAction extends Action {
         return null;
     }
 
-    /** The links' script encodes the description and the member names twice: the second decoding. */
-    private static String decoded(String value) {
+    /** The links' scripts (here, and the work class membership's) encode their values twice: the second decoding. */
+    public static String decoded(String value) {
         try {
             return URLDecoder.decode(value, StandardCharsets.UTF_8);
         } catch (IllegalArgumentException e) {

@@ -12,15 +12,16 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.ws.console.policyconfiguration.action.ServiceClassDetailAction;
 import com.ibm.ws.console.workclass.form.WorkClassCollectionForm;
 import com.ibm.ws.console.workclass.form.WorkClassDetailForm;
 import com.ibm.ws.console.workclass.util.WorkClassConfigUtils;
 
 /**
  * The membership editor of a work class ({@code wcName}): takes the editor's choice (module, method,
- * message-driven bean, method filter), adds or removes members or adds a custom pattern (written to the
- * work class in the cell), or starts over from the cell (cancel), and shows the editor again with the
- * work class's request type in the session.
+ * message-driven bean, method filter), adds or removes members or adds a custom pattern (the editor's
+ * scripts encode them twice; written to the work class in the cell), or starts over from the cell
+ * (cancel), and shows the editor again with the work class's request type in the session.
  */
 public class WorkClassDetailAction extends Action {
 
@@ -68,9 +69,9 @@ public class WorkClassDetailAction extends Action {
             }
         } else if (request.getParameter("AddFilterEditMembership") != null
                 || request.getParameter("AddFilter2EditMembership") != null) {
-            String pattern = request.getParameter("newFilterValue");
+            String pattern = ServiceClassDetailAction.decoded(request.getParameter("newFilterValue"));
             if (request.getParameter("newFilter2Value") != null) {
-                pattern = pattern + ":" + request.getParameter("newFilter2Value");
+                pattern = pattern + ":" + ServiceClassDetailAction.decoded(request.getParameter("newFilter2Value"));
             }
             if (!detailForm.getMembers().contains(module + pattern)) {
                 detailForm.getMembers().add(module + pattern);
@@ -91,6 +92,6 @@ public class WorkClassDetailAction extends Action {
     }
 
     private static List<String> split(String matches) {
-        return matches == null || matches.isEmpty() ? Arrays.asList() : Arrays.asList(matches.split(";;"));
+        return matches == null || matches.isEmpty() ? Arrays.asList() : Arrays.asList(ServiceClassDetailAction.decoded(matches).split(";;"));
     }
 }
