@@ -21,7 +21,7 @@ function clearFilter(formName) {
     form.querySelector("input[name=searchAction]").click();
 }
 
-// 'key:field:field,key:field': the fields of a ticked radio or check box (by id) are enabled, the others' disabled.
+// 'key:field:field,key:field': the fields of a ticked, enabled radio or check box (by id) are enabled, the others' disabled.
 function enableDisable(spec) {
     var groups = spec.split(",");
     for (var i = 0; i < groups.length; i++) {
@@ -30,7 +30,7 @@ function enableDisable(spec) {
         for (var j = 1; j < ids.length; j++) {
             var field = document.getElementById(ids[j]);
             if (field) {
-                field.disabled = !(key && key.checked);
+                field.disabled = !(key && key.checked && !key.disabled);
             }
         }
     }

@@ -38,6 +38,16 @@ class CollectionTableLayoutTest {
     }
 
     @Test
+    void theServerTypeFilterPicksTheTomcatAndPhpClusters() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        CreateDynamicClusterManagementTest.create(client, "tomcatFiltered", "tomcatserver");
+        CreateDynamicClusterManagementTest.create(client, "phpFiltered", "phpserver");
+        String html = client.page("/dynamicClusterCollection.do", "searchFilter", "serverType", "searchPattern", "phpserver");
+        assertTrue(html.contains("\"tomcatserver\";") && html.contains("\"phpserver\";") && html.contains("value=\"phpFiltered\""), html);
+        assertFalse(html.contains("value=\"tomcatFiltered\"") || html.contains("value=\"webCluster\""), html);
+    }
+
+    @Test
     void aFilterMatchingNoClusterShowsNone() throws Exception {
         String html = new ConsoleClient().signIn("admin")
                 .page("/dynamicClusterCollection.do", "searchFilter", "nodeGroup", "searchPattern", "Missing*");

@@ -73,5 +73,6 @@ class DCODRContentServerTest {
         String html = ConsoleClient.withSecurity(true, () -> new ConsoleClient().signIn("monitor")
                 .page("/dynamicClusterProxySettings.do", "contextId", "cells:cell01:dynamicclusters:routerCluster"));
         assertTrue(html.contains("name=\"outboundRequestTimeout\" value=\"60\" disabled=\"disabled\""), html);
+        assertFalse(html.contains("name=\"apply\""), html);
     }
 }

@@ -18,6 +18,7 @@ class InstanceLimitsTest {
         assertTrue(html.contains("name=\"selectedServerInactivityTime\" size=\"15\" value=\"1440\""), html);
         assertTrue(html.contains("name=\"selectedMaximumNumberInstances\" size=\"15\" value=\"4\""), html);
         assertFalse(html.contains("disabled"), html);
+        assertTrue(html.contains("name=\"apply\""), html);
     }
 
     @Test
@@ -26,6 +27,7 @@ class InstanceLimitsTest {
                 .page("/dynamicClusterInstanceLimits.do", "refId", "webCluster"));
         assertTrue(html.contains("name=\"selectedMaximumNumberInstances\" size=\"15\" value=\"4\" disabled=\"disabled\""), html);
         assertTrue(html.contains("disabled=\"disabled\" id=\"MAXIMUM_INSTANCES_NOLIMIT\""), html);
+        assertFalse(html.contains("name=\"apply\""), html);
     }
 
     @Test

@@ -32,11 +32,17 @@ public class StatusServlet extends HttpServlet {
             Map.entry("maintenance", new String[] {"Maintenance mode", "maint_maintenance.gif"}),
             Map.entry("maintenance_break", new String[] {"Maintenance mode, affinity broken", "maint_break.gif"}));
 
-    /** With {@code text=true} the text of the state, else its icon. */
+    /**
+     * With {@code text=true} the text of the state (for /opmode, read in the collection's 20 px high frame,
+     * a page of it in a small font without margin), else its icon.
+     */
     protected void doGet(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException {
         String[] state = STATES.getOrDefault(state(request), STATES.get("UNKNOWN"));
-        if ("true".equals(request.getParameter("text"))) {
+        if ("true".equals(request.getParameter("text")) && "/opmode".equals(request.getServletPath())) {
+            response.setContentType("text/html;charset=UTF-8");
+            response.getWriter().print("<html><body style=\"margin:0;font:12px/16px sans-serif\">" + state[0] + "</body></html>");
+        } else if ("true".equals(request.getParameter("text"))) {
             response.setContentType("text/plain;charset=UTF-8");
             response.getWriter().print(state[0]);
         } else {

@@ -42,7 +42,7 @@ public class DynamicClusterCollectionAction extends Action {
     /** The quick filter's choices: message key, column and, for translated columns, the values. */
     private static final List<String> SEARCH_LIST = Arrays.asList(
             "dynamiccluster.name.displayName:name",
-            "dynamiccluster.serverType.displayName:serverType:APPLICATION_SERVER,ONDEMAND_ROUTER",
+            "dynamiccluster.serverType.displayName:serverType:APPLICATION_SERVER,ONDEMAND_ROUTER,tomcatserver,phpserver",
             "dynamiccluster.nodeGroup.displayName:nodeGroup");
 
     /** The editable columns of the table: the attribute of {@code <dynamicCluster>} each stores, and its label. */

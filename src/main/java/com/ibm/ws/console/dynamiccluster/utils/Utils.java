@@ -13,8 +13,12 @@ import org.apache.struts.action.ActionErrors;
 import org.apache.struts.util.MessageResources;
 import org.w3c.dom.Element;
 
+import com.ibm.websphere.management.authorizer.AdminAuthorizer;
+import com.ibm.websphere.management.authorizer.AdminAuthorizerFactory;
+import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.dynamiccluster.form.CreateDynamicClusterForm;
 import com.ibm.ws.console.dynamiccluster.form.DynamicClusterDetailForm;
+import com.ibm.ws.security.core.SecurityContext;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 /** Helpers of the dynamic cluster pages: the wizard's mode and the clusters of the cell configuration. */
@@ -46,6 +50,19 @@ public final class Utils {
     public static String contextId(Element cluster) {
         String kind = "dynamicCluster".equals(cluster.getTagName()) ? "dynamicclusters" : "clusters";
         return "cells:" + CellConfiguration.cell().getAttribute("name") + ":" + kind + ":" + cluster.getAttribute("name");
+    }
+
+    /**
+     * Whether the user may configure the cluster of the context id: anyone with security off, else an
+     * administrator or configurator on the cluster, as the instance limits fragments decide.
+     */
+    public static boolean mayConfigure(String contextId) {
+        if (!SecurityContext.isSecurityEnabled()) {
+            return true;
+        }
+        String uri = ConfigFileHelper.decodeContextUri(contextId == null ? "" : contextId).replaceFirst("dynamicclusters", "clusters");
+        AdminAuthorizer authorizer = AdminAuthorizerFactory.getAdminAuthorizer();
+        return authorizer.checkAccess(uri, "administrator") || authorizer.checkAccess(uri, "configurator");
     }
 
     /** The nodes of the cell in the node group, in the cell's order. */
