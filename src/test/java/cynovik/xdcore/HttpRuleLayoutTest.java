@@ -110,6 +110,15 @@ class HttpRuleLayoutTest {
         assertTrue(html.contains("<option value=\"10.0.0.2\">10.0.0.2</option></select>"), html);
     }
 
+    @Test
+    void theBuilderKeepsTheOperandsNotInConditionAndJoinsItsInList() throws Exception {
+        ConsoleClient client = new ConsoleClient().signIn("admin");
+        int row = newRule(client);
+        String html = client.post("/xdcoreHttpRules.do", rowFields(row, List.of("installAction", "Add", "newInValue", "/b"),
+                "operand", "uri", "matchExpression", "uri NOT IN ('/a')")).body();
+        assertEquals("uri NOT IN ('/a') AND uri IN ('/b')", editorExpression(html, row));
+    }
+
     /** Adds a rule through New; its row index (the rule is last). */
     private static int newRule(ConsoleClient client) throws Exception {
         String html = client.post("/xdcoreHttpRules.do", "button.new", "New",

@@ -44,7 +44,7 @@ public class RulesCollectionAction extends Action {
     /** The console context type of rule lists: it selects their buttons in the plug-in registry. */
     public static final String CONTEXT_TYPE = "Rules";
 
-    private static final Pattern IN_LIST = Pattern.compile("(\\w+)\\s+IN\\s*\\(", Pattern.CASE_INSENSITIVE);
+    private static final Pattern IN_LIST = Pattern.compile("\\b(?!NOT\\b)(\\w+)\\s+IN\\s*\\(", Pattern.CASE_INSENSITIVE);
     private static final Pattern QUOTED = Pattern.compile("'([^']*)'");
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -195,10 +195,11 @@ public class RulesCollectionAction extends Action {
 
     /**
      * The expression with {@code <operand> IN ('v1','v2')} for the values: it replaces the operand's
-     * condition, else is joined with AND; no values drop the operand's condition and its AND.
+     * condition (not a NOT IN one, which stays), else is joined with AND; no values drop the operand's
+     * condition and its AND.
      */
     private static String withInCondition(String expression, String operand, List<String> values) {
-        String condition = "\\b" + Pattern.quote(operand) + "\\b[^'(]*?(?:\\([^)]*\\)|'[^']*')";
+        String condition = "\\b" + Pattern.quote(operand) + "\\b(?!\\s+NOT\\b)[^'(]*?(?:\\([^)]*\\)|'[^']*')";
         if (values.isEmpty()) {
             return expression.replaceFirst("(?i)\\s+AND\\s+" + condition + "|" + condition + "(?:\\s+AND\\s+)?", "").trim();
         }
