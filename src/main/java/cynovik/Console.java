@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -44,7 +45,7 @@ public final class Console {
         // a response that names no charset is answered in UTF-8, as requests are read (set once web.xml is read)
         context.addLifecycleListener(event -> {
             if (Lifecycle.CONFIGURE_START_EVENT.equals(event.getType())) {
-                context.setResponseCharacterEncoding("UTF-8");
+                context.setResponseCharacterEncoding(StandardCharsets.UTF_8.name());
             }
         });
         // the class path jars are scanned for tag libraries; their manifests name jars that are not there

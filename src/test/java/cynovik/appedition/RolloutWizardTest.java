@@ -1,5 +1,6 @@
 package cynovik.appedition;
 
+import static cynovik.ConsoleClient.location;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,7 +16,7 @@ import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 import cynovik.ConsoleClient;
 
-class RolloutWizardTest {
+public class RolloutWizardTest {
 
     /** The stored preference that shows the help column. */
     private static final String DESCRIPTIONS = "preference.System/workspace.descriptionsShow";
@@ -55,8 +56,7 @@ class RolloutWizardTest {
         client.page("/rolloutWizard.do", "appName", "rolloutApp", "edition", "2.0");
         HttpResponse<String> response = client.post("/rolloutWizard.do", "rolloutStrategyOption", "batch", "batchSize", "3",
                 "resetStrategyOption", "hard", "drainageInterval", "10", "addNodeOK", "OK");
-        assertEquals(302, response.statusCode(), response.body());
-        assertTrue(response.headers().firstValue("Location").orElse("").endsWith("/middlewareAppsCollection.do"));
+        assertTrue(location(response).endsWith("/middlewareAppsCollection.do"));
         assertEquals("Started", client.page("/MiddlewareAppsStatus", "text", "true", "name", "rolloutApp", "edition", "2.0"));
         assertEquals("Stopped", client.page("/MiddlewareAppsStatus", "text", "true", "name", "rolloutApp", "edition", "1.0"));
         String html = client.page("/middlewareAppsCollection.do", "searchFilter", "name", "searchPattern", "rolloutApp");
@@ -81,14 +81,13 @@ class RolloutWizardTest {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         client.post("/rolloutWizard.do", "appName", "shop", "edition", "2.0", "batchSize", "7");
         HttpResponse<String> response = client.post("/rolloutWizard.do", "org.apache.struts.taglib.html.CANCEL", "Cancel");
-        assertEquals(302, response.statusCode());
-        assertTrue(response.headers().firstValue("Location").orElse("").endsWith("/middlewareAppsCollection.do"));
+        assertTrue(location(response).endsWith("/middlewareAppsCollection.do"));
         String html = client.page("/rolloutWizard.do");
         assertTrue(html.contains("name=\"batchSize\" size=\"4\" value=\"1\""), html);
     }
 
     /** A signed-in client, after installing editions 1.0 (active) and 2.0 of a new application through the install wizard. */
-    static ConsoleClient installTwoEditions(String name) throws Exception {
+    public static ConsoleClient installTwoEditions(String name) throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         for (String edition : new String[] {"1.0", "2.0"}) {
             client.post("/middlewareAppsInstallConfirm.do", "uploadModeSelection", "remoteFile", "remoteFilePath",

@@ -21,7 +21,7 @@ class SipRolloutWizardTest {
         String html = response.body();
         assertEquals(200, response.statusCode(), html);
         assertTrue(Pattern.compile("<input type=\"radio\" name=\"quiesceStrategy\" value=\"INTERVAL\" checked=\"checked\"").matcher(html).find(), html);
-        assertTrue(html.contains("value=\"15\""), html);
+        assertTrue(html.contains("name=\"quiesceInterval\" size=\"4\" value=\"15\""), html);
         assertTrue(html.contains("<option value=\"MINUTES\" selected=\"selected\">Minutes</option>"), html);
     }
 

@@ -40,9 +40,8 @@ class HealthActionPlanTest {
         assertTrue(html.contains("<option value=\"collectLogs\">collectLogs</option>"), html);
         assertTrue(html.contains("<option value=\"notifyOperator\">notifyOperator</option>"), html);
         assertTrue(html.contains("value=\"Finish\""), html);
-        String location = client.post("/CreateHealthActionPlanType.do", "actionType", "Custom", "selectedCustomAction",
-                "healthclass.customAction.selectAction.newcustomAction", "installAction", "Finish").headers()
-                .firstValue("Location").orElse("");
+        String location = location(client.post("/CreateHealthActionPlanType.do", "actionType", "Custom", "selectedCustomAction",
+                "healthclass.customAction.selectAction.newcustomAction", "installAction", "Finish"));
         assertTrue(location.endsWith("/CreateHealthCustomAction.do"), location);
     }
 

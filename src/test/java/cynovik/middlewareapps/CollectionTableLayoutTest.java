@@ -1,5 +1,6 @@
 package cynovik.middlewareapps;
 
+import static cynovik.ConsoleClient.location;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 import cynovik.ConsoleClient;
+import cynovik.appedition.RolloutWizardTest;
 
 /** The middleware application collection (collectionTableLayout with buttonLayout). */
 class CollectionTableLayoutTest {
@@ -81,11 +83,7 @@ class CollectionTableLayoutTest {
 
     @Test
     void removeTakesTheTickedEditionsOutOfTheCell() throws Exception {
-        ConsoleClient client = new ConsoleClient().signIn("admin");
-        for (String edition : new String[] {"1.0", "2.0"}) {
-            client.post("/middlewareAppsInstallConfirm.do", "uploadModeSelection", "remoteFile", "remoteFilePath", "/archives/empty.zip",
-                    "name", "removedApp", "edition", edition, "installAction", "Finish");
-        }
+        ConsoleClient client = RolloutWizardTest.installTwoEditions("removedApp");
         client.post("/middlewareAppsCollection.do", "selectedObjectIds", "removedApp-edition1.0",
                 "selectedObjectIds", "removedApp-edition2.0", "middlewareapps.button.remove", "Remove");
         ConsoleClient other = new ConsoleClient().signIn("admin");
@@ -98,7 +96,6 @@ class CollectionTableLayoutTest {
     void rolloutOpensTheRolloutWizardForTheTickedEdition() throws Exception {
         HttpResponse<String> response = new ConsoleClient().signIn("admin").post("/middlewareAppsCollection.do",
                 "selectedObjectIds", "shop-edition2.0", "middlewareapps.button.rollout", "Rollout");
-        assertEquals(302, response.statusCode());
-        assertTrue(response.headers().firstValue("Location").orElse("").endsWith("/rolloutWizard.do?appName=shop&edition=2.0"));
+        assertTrue(location(response).endsWith("/rolloutWizard.do?appName=shop&edition=2.0"));
     }
 }

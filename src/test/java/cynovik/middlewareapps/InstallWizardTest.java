@@ -1,5 +1,6 @@
 package cynovik.middlewareapps;
 
+import static cynovik.ConsoleClient.location;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -65,8 +66,7 @@ class InstallWizardTest {
         HttpResponse<String> response = client.post("/middlewareAppsInstallConfirm.do", "selectedAppType", "middlewareapps.type.php",
                 "uploadModeSelection", "remoteFile", "remoteFilePath", "/archives/shop-3.0.zip", "name", "finishApp",
                 "edition", "1.0", "installAction", "Finish");
-        assertEquals(302, response.statusCode(), response.body());
-        assertTrue(response.headers().firstValue("Location").orElse("").endsWith("/middlewareAppsCollection.do"));
+        assertTrue(location(response).endsWith("/middlewareAppsCollection.do"));
         String html = client.page("/middlewareAppsCollection.do", "searchFilter", "name", "searchPattern", "finishApp");
         assertTrue(html.contains("id=\"finishApp-edition1.0\""), html);
         assertTrue(html.contains("PHP application"), html);
@@ -113,8 +113,7 @@ class InstallWizardTest {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         client.post("/middlewareAppsInstallUpload.do", "uploadModeSelection", "remoteFile", "remoteFilePath", "/archives/old.zip");
         HttpResponse<String> response = client.post("/middlewareAppsInstallUpload.do", "installAction", "Cancel");
-        assertEquals(302, response.statusCode());
-        assertTrue(response.headers().firstValue("Location").orElse("").endsWith("/middlewareAppsCollection.do"));
+        assertTrue(location(response).endsWith("/middlewareAppsCollection.do"));
         String html = client.page("/middlewareAppsInstallUpload.do");
         assertFalse(html.contains("/archives/old.zip"), html);
     }

@@ -1,5 +1,6 @@
 package cynovik.middlewareapps;
 
+import static cynovik.ConsoleClient.location;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,8 +19,7 @@ class StatusServletsTest {
         assertEquals("Deployment failed on some targets",
                 client.page("/MiddlewareAppsDeploymentStatus", "text", "true", "name", "shop", "edition", "1.0"));
         HttpResponse<String> icon = client.get("/MiddlewareAppsDeploymentStatus", "name", "catalog", "edition", "");
-        assertEquals(302, icon.statusCode());
-        assertTrue(icon.headers().firstValue("Location").orElse("").endsWith("/com.ibm.ws.console.middlewareapps/images/Warning3.gif"));
+        assertTrue(location(icon).endsWith("/com.ibm.ws.console.middlewareapps/images/Warning3.gif"));
     }
 
     @Test
@@ -28,7 +28,7 @@ class StatusServletsTest {
         // without a running state of its own, an inactive edition is stopped
         assertEquals("Stopped", client.page("/MiddlewareAppsStatus", "text", "true", "name", "shop", "edition", "2.0"));
         HttpResponse<String> icon = client.get("/MiddlewareAppsStatus", "name", "catalog", "edition", "");
-        assertTrue(icon.headers().firstValue("Location").orElse("").endsWith("/images/running.gif"));
+        assertTrue(location(icon).endsWith("/images/running.gif"));
         assertEquals("Unknown", client.page("/MiddlewareAppsStatus", "text", "true", "name", "noSuchApp", "edition", ""));
     }
 }

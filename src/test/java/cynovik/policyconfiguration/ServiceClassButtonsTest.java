@@ -1,5 +1,6 @@
 package cynovik.policyconfiguration;
 
+import static cynovik.ConsoleClient.location;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -23,17 +24,21 @@ class ServiceClassButtonsTest {
     @Test
     void aMonitorGetsNoButtonsWhileSecurityIsOn() throws Exception {
         String html = new ConsoleClient().signIn("monitor").page("/ServiceClassButtons.do", "refId", "Gold");
-        assertFalse(html.contains("name=\"button.new\""), html);
+        assertTrue(html.contains("name=\"buttoncontextId\" value=\"cells:cell01:serviceclasses:Gold\""), html);
+        assertFalse(html.contains("name=\"button."), html);
     }
 
     @Test
-    void theToolbarOpensTheWizardForNewAndDeletesThePolicy() throws Exception {
+    void theToolbarOpensTheWizardAfreshForNewAndDeletesThePolicy() throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         String id = "cells:cell01:serviceclasses:" + ServiceClassDetailTest.newPolicy("deletedPolicy");
-        assertEquals("/ibm/console/CreateServicePolicyGeneral.do", client.post("/toolbar.do", "button.new", "New",
-                "buttoncontextType", "ServiceClass", "buttoncontextId", id).headers().firstValue("Location").orElse(""));
-        assertEquals("/ibm/console/xdwelcome.do", client.post("/toolbar.do", "button.delete", "Delete",
-                "buttoncontextType", "ServiceClass", "buttoncontextId", id).headers().firstValue("Location").orElse(""));
+        client.page("/CreateServicePolicyGeneral.do", "name", "halfDone");
+        assertEquals("/ibm/console/CreateServicePolicyGeneral.do", location(client.post("/toolbar.do", "button.new", "New",
+                "buttoncontextType", "ServiceClass", "buttoncontextId", id)));
+        String html = client.page("/CreateServicePolicyGeneral.do");
+        assertTrue(html.contains("name=\"name\"") && !html.contains("halfDone"), html);
+        assertEquals("/ibm/console/xdwelcome.do", location(client.post("/toolbar.do", "button.delete", "Delete",
+                "buttoncontextType", "ServiceClass", "buttoncontextId", id)));
         assertEquals(404, client.get("/ServiceClassDetail.do", "refId", "deletedPolicy").statusCode());
     }
 }

@@ -1,5 +1,6 @@
 package cynovik.policyconfiguration;
 
+import static cynovik.ConsoleClient.location;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -80,10 +81,10 @@ class ServiceClassDetailTest {
         client.page("/ServiceClassDetail.do", "refId", newPolicy("cancelledPolicy"));
         HttpResponse<String> cancel = client.post("/ServiceClassDetail.do", "goalValue", "900",
                 "org.apache.struts.taglib.html.CANCEL", "Cancel");
-        assertEquals("/ibm/console/xdwelcome.do", cancel.headers().firstValue("Location").orElse(""));
+        assertEquals("/ibm/console/xdwelcome.do", location(cancel));
         assertTrue(client.page("/ServiceClassDetail.do").contains("name=\"goalValue\" size=\"15\" value=\"500\""));
         HttpResponse<String> ok = client.post("/ServiceClassDetail.do", "goalValue", "700", "save", "OK");
-        assertEquals("/ibm/console/xdwelcome.do", ok.headers().firstValue("Location").orElse(""));
+        assertEquals("/ibm/console/xdwelcome.do", location(ok));
         assertEquals("700", CellConfiguration.find("serviceClass", "cancelledPolicy").getAttribute("goalValue"));
         assertEquals(404, client.get("/ServiceClassDetail.do", "refId", "Nope").statusCode());
     }

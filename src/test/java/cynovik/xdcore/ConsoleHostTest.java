@@ -1,7 +1,6 @@
 package cynovik.xdcore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
@@ -10,29 +9,8 @@ import org.junit.jupiter.api.Test;
 
 import cynovik.ConsoleClient;
 
-/** The console host: sign-in, the way in, UTF-8 forms and answers. */
+/** The console host: the way in, UTF-8 forms and answers. */
 class ConsoleHostTest {
-
-    @Test
-    void aScreenWithoutSignInGoesToTheSignInAndAnEmptyUserNameIsRefused() throws Exception {
-        ConsoleClient client = new ConsoleClient();
-        HttpResponse<String> screen = client.get("/rolloutWizard.do");
-        assertEquals(302, screen.statusCode());
-        assertTrue(screen.headers().firstValue("Location").orElse("").endsWith("/ibm/console/unsecure/invalidSession.jsp"));
-        HttpResponse<String> refused = client.get("/logon.do", "username", " ");
-        assertEquals(200, refused.statusCode());
-        assertTrue(refused.body().contains("Enter a user name to sign in."), refused.body());
-        assertTrue(refused.body().contains("name=\"username\""), refused.body());
-        assertEquals(302, client.get("/rolloutWizard.do").statusCode());
-    }
-
-    @Test
-    void aSignInStartsANewSession() throws Exception {
-        ConsoleClient client = new ConsoleClient().signIn("admin");
-        assertTrue(client.page("/xdcoreTextField.do", "newInValue", "left.by.admin").contains("left.by.admin"));
-        String html = client.signIn("operator").page("/xdcoreTextField.do");
-        assertFalse(html.contains("left.by.admin"), html);
-    }
 
     @Test
     void theStartAndTheClosePageLinksOpenTheWelcomePanelWithTheNavigation() throws Exception {

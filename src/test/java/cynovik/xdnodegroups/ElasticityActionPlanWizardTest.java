@@ -75,7 +75,7 @@ class ElasticityActionPlanWizardTest {
                 location(client.post("/CreateElasticityActionPlanSummary.do", "installAction", "Finish")));
         String html = client.page("/ElasticityClassDetail.do");
         assertTrue(html.contains("name=\"checkBoxes\" value=\"2\"") && html.contains("notifyCapacityTeam"), html);
-        assertTrue(html.indexOf("runCapacityScript") < html.indexOf("notifyCapacityTeam"), html);
+        assertTrue(html.contains("runCapacityScript") && html.indexOf("runCapacityScript") < html.indexOf("notifyCapacityTeam"), html);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package cynovik.xdnodegroups;
 
+import static cynovik.ConsoleClient.location;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,7 +25,7 @@ class ElasticityClassDetailTest {
         assertTrue(html.contains("Add capacity"), html);
         assertTrue(html.contains("value=\"Move down\""), html);
         assertTrue(html.contains("name=\"checkBoxes\" value=\"2\""), html);
-        assertTrue(html.indexOf("Add a virtual machine") < html.indexOf("Add a node to the dynamic cluster"), html);
+        assertTrue(html.contains("Add a virtual machine") && html.indexOf("Add a virtual machine") < html.indexOf("Add a node to the dynamic cluster"), html);
         assertTrue(html.contains("notifyCapacityTeam"), html);
     }
 
@@ -47,13 +48,13 @@ class ElasticityClassDetailTest {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         client.page("/ElasticityClassDetail.do", "refId", newClass("plannedClass"));
         String html = client.page("/ElasticityClassDetail.do", "elasticityclass.actionPlan.moveDown.button", "true", "selectedIds", "0,");
-        assertTrue(html.indexOf("runCapacityScript") < html.indexOf("Add a virtual machine"), html);
+        assertTrue(html.contains("runCapacityScript") && html.indexOf("runCapacityScript") < html.indexOf("Add a virtual machine"), html);
         html = client.page("/ElasticityClassDetail.do", "elasticityclass.actionPlan.moveUp.button", "true", "selectedIds", "1,");
-        assertTrue(html.indexOf("Add a virtual machine") < html.indexOf("runCapacityScript"), html);
+        assertTrue(html.contains("Add a virtual machine") && html.indexOf("Add a virtual machine") < html.indexOf("runCapacityScript"), html);
         html = client.page("/ElasticityClassDetail.do", "elasticityclass.actionPlan.deleteAction.button", "true", "selectedIds", "1,");
         assertFalse(html.contains("runCapacityScript"), html);
         HttpResponse<String> add = client.get("/ElasticityClassDetail.do", "elasticityclass.actionPlan.addAction.button", "true", "selectedIds", "");
-        assertEquals("/ibm/console/CreateElasticityActionPlanType.do", add.headers().firstValue("Location").orElse(""));
+        assertEquals("/ibm/console/CreateElasticityActionPlanType.do", location(add));
     }
 
     @Test
@@ -62,11 +63,16 @@ class ElasticityClassDetailTest {
         client.page("/ElasticityClassDetail.do", "refId", newClass("cancelledClass"));
         HttpResponse<String> cancel = client.post("/ElasticityClassDetail.do", "description", "Dropped",
                 "org.apache.struts.taglib.html.CANCEL", "Cancel");
-        assertEquals("/ibm/console/xdwelcome.do", cancel.headers().firstValue("Location").orElse(""));
+        assertEquals("/ibm/console/xdwelcome.do", location(cancel));
         assertFalse(client.page("/ElasticityClassDetail.do").contains("Dropped"));
         HttpResponse<String> ok = client.post("/ElasticityClassDetail.do", "description", "Kept", "reactionMode", "SUPERVISE", "save", "OK");
-        assertEquals("/ibm/console/xdwelcome.do", ok.headers().firstValue("Location").orElse(""));
+        assertEquals("/ibm/console/xdwelcome.do", location(ok));
         assertTrue(new ConsoleClient().signIn("admin").page("/ElasticityClassDetail.do", "refId", "cancelledClass").contains(">Kept</textarea>"));
+    }
+
+    @Test
+    void anUnknownClassIsNotFound() throws Exception {
+        assertEquals(404, new ConsoleClient().signIn("admin").get("/ElasticityClassDetail.do", "refId", "noSuchClass").statusCode());
     }
 
     @Test

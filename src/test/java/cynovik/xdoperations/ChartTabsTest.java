@@ -1,5 +1,6 @@
 package cynovik.xdoperations;
 
+import static cynovik.ConsoleClient.location;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -50,7 +51,7 @@ class ChartTabsTest {
 
     /** The operations screen a chart group button comes back to: its charts tab selected, with the status frame. */
     private static String back(ConsoleClient client, HttpResponse<String> response) throws Exception {
-        String location = response.headers().firstValue("Location").orElseThrow();
+        String location = location(response);
         assertTrue(location.contains("/ibm/console/xdOperations.do?defaultSelectedTab=nav.xd.charts"), location);
         String html = client.page(location.substring(location.indexOf("/xdOperations.do")));
         assertTrue(html.contains("selectedChild=\"nav.xd.charts\""), html);

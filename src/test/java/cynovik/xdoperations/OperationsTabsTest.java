@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import cynovik.ConsoleClient;
+import cynovik.appedition.RolloutWizardTest;
 
 /** The operations screen: one tab per tab item of the context type, the default tab's content, the status tile. */
 class OperationsTabsTest {
@@ -21,19 +22,21 @@ class OperationsTabsTest {
         assertTrue(html.contains("id=\"summaryTabContainer\" dojoType=\"dijit.layout.TabContainer\""), html);
         assertTrue(html.contains("title=\"Routers, nodes and core groups\""), html);
         assertFalse(html.contains("id=\"chartTabContainer\""), html);
+        // the summary's inner panes report to the main document
+        assertTrue(html.contains("var ops_message_frame_chart = ops_message_frame;"), html);
+        assertTrue(html.contains("document.getElementById(retrieverFrameId + \"_container\")"), html);
     }
 
     @Test
     void aChosenDefaultTabOfAClusterScreenShowsItsContent() throws Exception {
         String html = new ConsoleClient().signIn("admin").page("/xdOperations.do", "contextType", "ServerCluster",
-                "resourceName", "webCluster", "defaultSelectedTab", "nav.xd.charts");
-        assertTrue(html.contains("selectedChild=\"nav.xd.charts\""), html);
-        assertTrue(html.contains("title=\"Status messages\""), html);
+                "resourceName", "webCluster", "defaultSelectedTab", "nav.xd.status");
+        assertTrue(html.contains("selectedChild=\"nav.xd.status\""), html);
         assertFalse(html.contains("title=\"Summary\""), html);
         assertTrue(html.contains("messageRetriever.jsp?contextType=ServerCluster&amp;"), html);
-        // the cluster's chart, built by script (not the operations context)
-        assertTrue(html.contains("title:\"webCluster\""), html);
-        assertFalse(html.contains("title:\"batchCluster\""), html);
+        // the status tab's content inserted, the first tab's charts not
+        assertTrue(html.contains("<div id=\"ops_message_frame_chart_container\""), html);
+        assertFalse(html.contains("title:\"webCluster\""), html);
     }
 
     @Test
@@ -46,12 +49,8 @@ class OperationsTabsTest {
 
     @Test
     void unsavedChangesAreWarnedOfToAnAdministratorNotToAMonitor() throws Exception {
-        ConsoleClient admin = new ConsoleClient().signIn("admin");
         // an unsaved change in the user's workspace: a middleware application edition removed
-        for (String edition : new String[] {"1.0", "2.0"}) {
-            admin.post("/middlewareAppsInstallConfirm.do", "uploadModeSelection", "remoteFile", "remoteFilePath", "/archives/empty.zip",
-                    "name", "opsApp", "edition", edition, "installAction", "Finish");
-        }
+        ConsoleClient admin = RolloutWizardTest.installTwoEditions("opsApp");
         admin.get("/middlewareAppsCollection.do", "middlewareapps.button.remove", "Remove", "selectedObjectIds", "opsApp-edition1.0");
         String html = admin.page("/xdOperations.do");
         assertTrue(html.contains("<li class=\"warning\">Changes have been made to your local configuration."), html);
@@ -69,18 +68,13 @@ class OperationsTabsTest {
     }
 
     @Test
-    void theSummarysInnerPanesReportToTheMainDocument() throws Exception {
-        String html = new ConsoleClient().signIn("admin").page("/xdOperations.do");
-        assertTrue(html.contains("var ops_message_frame_chart = ops_message_frame;"), html);
-        assertTrue(html.contains("document.getElementById(retrieverFrameId + \"_container\")"), html);
-    }
-
-    @Test
     void aClusterOpensOnItsFirstTab() throws Exception {
         String html = new ConsoleClient().signIn("admin").page("/xdOperations.do", "contextType", "ServerCluster",
                 "resourceName", "webCluster");
         assertTrue(html.contains("selectedChild=\"nav.xd.charts\""), html);
         assertTrue(html.contains("cacheContent=\"false\" selected=\"true\""), html);
+        // the cluster's chart, built by script (not the operations context)
         assertTrue(html.contains("title:\"webCluster\""), html);
+        assertFalse(html.contains("title:\"batchCluster\""), html);
     }
 }

@@ -27,8 +27,4 @@ public class UserPreferenceBean implements Serializable {
     public String getProperty(String node, String key, String defaultValue) {
         return values.getProperty(node + "." + key, defaultValue);
     }
-
-    public void setProperty(String node, String key, String value) {
-        values.setProperty(node + "." + key, value);
-    }
 }

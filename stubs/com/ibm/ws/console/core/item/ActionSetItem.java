@@ -7,6 +7,8 @@ import com.ibm.wsspi.IConfigurationElement;
 
 public class ActionSetItem extends SimpleMenuItem {
 
+    private static final long serialVersionUID = 1L;
+
     private String action;
     private String[] roles = new String[0];
     private String scope;

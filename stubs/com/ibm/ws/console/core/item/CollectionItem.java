@@ -7,6 +7,8 @@ import com.ibm.wsspi.IConfigurationElement;
 
 public class CollectionItem extends SimpleMenuItem {
 
+    private static final long serialVersionUID = 1L;
+
     private String columnField;
     private String isSortable;
     private String statusServlet;

@@ -5,6 +5,8 @@ import com.ibm.wsspi.IConfigurationElement;
 
 public class MenuActionSetItem extends ActionSetItem {
 
+    private static final long serialVersionUID = 1L;
+
     private String actionName;
     private String optionValueList;
     private String optionLabelList;

@@ -7,6 +7,8 @@ import com.ibm.wsspi.IConfigurationElement;
 
 public class PropertyItem extends SimpleMenuItem {
 
+    private static final long serialVersionUID = 1L;
+
     private String attribute;
     private String label;
     private String description;
