@@ -1,5 +1,6 @@
 package cynovik.dynamiccluster;
 
+import static cynovik.ConsoleClient.location;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,7 +17,7 @@ class CollectionTableLayoutTest {
 
     @Test
     void theTableListsTheDynamicClustersOfTheCell() throws Exception {
-        String html = ConsoleClient.withSecurity(true, () -> new ConsoleClient().signIn("admin").page("/dynamicClusterCollection.do"));
+        String html = new ConsoleClient().signIn("admin").page("/dynamicClusterCollection.do");
         assertTrue(html.contains("webCluster") && html.contains("routerCluster") && html.contains("batchCluster"), html);
         assertTrue(html.contains("On demand router"), html);
         assertTrue(html.contains("Nodes"), html);
@@ -58,13 +59,13 @@ class CollectionTableLayoutTest {
     void rowsAreSortedByTheChosenColumn() throws Exception {
         String html = new ConsoleClient().signIn("admin")
                 .page("/dynamicClusterCollection.do", "SortAction", "true", "col", "name", "order", "DSC");
-        assertTrue(html.indexOf("value=\"webCluster\"") < html.indexOf("value=\"routerCluster\"")
+        assertTrue(html.contains("value=\"webCluster\"") && html.indexOf("value=\"webCluster\"") < html.indexOf("value=\"routerCluster\"")
                 && html.indexOf("value=\"routerCluster\"") < html.indexOf("value=\"batchCluster\""), html);
     }
 
     @Test
     void aMonitorGetsNeitherCheckBoxesNorButtons() throws Exception {
-        String html = ConsoleClient.withSecurity(true, () -> new ConsoleClient().signIn("monitor").page("/dynamicClusterCollection.do"));
+        String html = new ConsoleClient().signIn("monitor").page("/dynamicClusterCollection.do");
         assertTrue(html.contains("Resources you monitor") && html.contains("routerCluster"), html);
         assertFalse(html.contains("name=\"selectedObjectIds\""), html);
         assertFalse(html.contains("name=\"button.new\""), html);
@@ -75,7 +76,7 @@ class CollectionTableLayoutTest {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         client.page("/CreateDynamicClusterManagement.do", "name", "halfDoneCluster");
         HttpResponse<String> pressed = client.post("/dynamicClusterCollection.do", "button.new", "New");
-        assertEquals("/ibm/console/CreateDynamicClusterType.do", pressed.headers().firstValue("Location").orElse(""));
+        assertEquals("/ibm/console/CreateDynamicClusterType.do", location(pressed));
         String html = client.page("/CreateDynamicClusterType.do");
         assertTrue(html.contains("name=\"name\" size=\"30\" value=\"\""), html);
     }

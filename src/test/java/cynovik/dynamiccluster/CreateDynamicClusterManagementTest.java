@@ -1,5 +1,6 @@
 package cynovik.dynamiccluster;
 
+import static cynovik.ConsoleClient.location;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -25,23 +26,26 @@ class CreateDynamicClusterManagementTest {
         assertTrue(html.contains("value=\"Next\"") && html.contains("name=\"stepSubmit\" value=\"Step 2\""), html);
         HttpResponse<String> next = client.post("/CreateDynamicClusterType.do", "serverType", "ONDEMAND_ROUTER",
                 "nodeGroup", "DefaultNodeGroup", "name", "stepOneCluster", "installAction", "Next");
-        assertEquals("/ibm/console/CreateDynamicClusterManagement.do", next.headers().firstValue("Location").orElse(""));
+        assertEquals("/ibm/console/CreateDynamicClusterManagement.do", location(next));
         html = client.page("/CreateDynamicClusterManagement.do");
         assertTrue(html.contains("name=\"name\" size=\"30\" value=\"stepOneCluster\""), html);
         assertFalse(html.contains("name=\"createDomain\""), html);
     }
 
     @Test
-    void finishWithManualMembershipMakesTheClusterInItsNodeGroupWithoutMembers() throws Exception {
+    void finishWithManualMembershipMakesTheClusterInItsNodeGroupWithoutMembersAndOpensTheCollection() throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         client.post("/CreateDynamicClusterType.do", "serverType", "tomcatserver", "nodeGroup", "DefaultNodeGroup",
                 "name", "manualTomcat", "installAction", "Next");
-        client.post("/CreateDynamicClusterManagement.do", "membershipType", "Manual", "installAction", "Finish");
+        assertEquals("/ibm/console/dynamicClusterCollection.do",
+                location(client.post("/CreateDynamicClusterManagement.do", "membershipType", "Manual", "installAction", "Finish")));
         Element cluster = CellConfiguration.find("dynamicCluster", "manualTomcat");
         assertEquals("DefaultNodeGroup", cluster.getAttribute("nodeGroup"));
         assertTrue(CellConfiguration.children(cluster, "member").isEmpty());
         String html = client.page("/dynamicClusterCollection.do");
-        assertTrue(html.contains("Tomcat server"), html);
+        assertTrue(html.contains("value=\"manualTomcat\"") && html.contains("\t\tTomcat server\r\n"), html);
+        assertTrue(html.contains("opmode?ng=tomcatserver&dc=manualTomcat"), html);
+        assertTrue(client.page("/CreateDynamicClusterManagement.do").contains("name=\"name\" size=\"30\" value=\"\""));
     }
 
     @Test
@@ -94,17 +98,6 @@ class CreateDynamicClusterManagementTest {
     }
 
     @Test
-    void finishCreatesTheClusterAndOpensTheCollection() throws Exception {
-        ConsoleClient client = new ConsoleClient().signIn("admin");
-        HttpResponse<String> finish = create(client, "wizardFinishCluster", "ONDEMAND_ROUTER");
-        assertEquals("/ibm/console/dynamicClusterCollection.do", finish.headers().firstValue("Location").orElse(""));
-        String html = client.page("/dynamicClusterCollection.do");
-        assertTrue(html.contains("value=\"wizardFinishCluster\"") && html.contains("dc=wizardFinishCluster"), html);
-        assertTrue(html.contains("opmode?ng=ONDEMAND_ROUTER&dc=wizardFinishCluster"), html);
-        assertTrue(client.page("/CreateDynamicClusterManagement.do").contains("name=\"name\" size=\"30\" value=\"\""));
-    }
-
-    @Test
     void finishRefusesAnEmptyName() throws Exception {
         String html = create(new ConsoleClient().signIn("admin"), "", "APPLICATION_SERVER").body();
         assertTrue(html.contains("<li class=\"error\">Enter a name for the dynamic cluster.</li>"), html);
@@ -122,7 +115,7 @@ class CreateDynamicClusterManagementTest {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         client.page("/CreateDynamicClusterManagement.do", "name", "wizardCancelCluster");
         HttpResponse<String> cancel = client.post("/CreateDynamicClusterManagement.do", "installAction", "Cancel");
-        assertEquals("/ibm/console/dynamicClusterCollection.do", cancel.headers().firstValue("Location").orElse(""));
+        assertEquals("/ibm/console/dynamicClusterCollection.do", location(cancel));
         assertFalse(client.page("/dynamicClusterCollection.do").contains("wizardCancelCluster"));
         assertTrue(client.page("/CreateDynamicClusterManagement.do").contains("name=\"name\" size=\"30\" value=\"\""));
     }

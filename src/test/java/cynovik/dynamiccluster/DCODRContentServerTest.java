@@ -70,8 +70,8 @@ class DCODRContentServerTest {
 
     @Test
     void aMonitorSeesTheSettingsReadOnly() throws Exception {
-        String html = ConsoleClient.withSecurity(true, () -> new ConsoleClient().signIn("monitor")
-                .page("/dynamicClusterProxySettings.do", "contextId", "cells:cell01:dynamicclusters:routerCluster"));
+        String html = new ConsoleClient().signIn("monitor")
+                .page("/dynamicClusterProxySettings.do", "contextId", "cells:cell01:dynamicclusters:routerCluster");
         assertTrue(html.contains("name=\"outboundRequestTimeout\" value=\"60\" disabled=\"disabled\""), html);
         assertFalse(html.contains("name=\"apply\""), html);
     }

@@ -12,8 +12,8 @@ class InstanceLimitsTest {
 
     @Test
     void anAdministratorEditsTheLimitsOfTheCluster() throws Exception {
-        String html = ConsoleClient.withSecurity(true, () -> new ConsoleClient().signIn("admin")
-                .page("/dynamicClusterInstanceLimits.do", "refId", "webCluster"));
+        String html = new ConsoleClient().signIn("admin")
+                .page("/dynamicClusterInstanceLimits.do", "refId", "webCluster");
         assertTrue(html.contains("value=\"MINIMUM_INSTANCES_ONE\" checked=\"checked\""), html);
         assertTrue(html.contains("name=\"selectedServerInactivityTime\" size=\"15\" value=\"1440\""), html);
         assertTrue(html.contains("name=\"selectedMaximumNumberInstances\" size=\"15\" value=\"4\""), html);
@@ -23,8 +23,8 @@ class InstanceLimitsTest {
 
     @Test
     void aMonitorSeesTheLimitsReadOnly() throws Exception {
-        String html = ConsoleClient.withSecurity(true, () -> new ConsoleClient().signIn("monitor")
-                .page("/dynamicClusterInstanceLimits.do", "refId", "webCluster"));
+        String html = new ConsoleClient().signIn("monitor")
+                .page("/dynamicClusterInstanceLimits.do", "refId", "webCluster");
         assertTrue(html.contains("name=\"selectedMaximumNumberInstances\" size=\"15\" value=\"4\" disabled=\"disabled\""), html);
         assertTrue(html.contains("disabled=\"disabled\" id=\"MAXIMUM_INSTANCES_NOLIMIT\""), html);
         assertFalse(html.contains("name=\"apply\""), html);
@@ -32,8 +32,8 @@ class InstanceLimitsTest {
 
     @Test
     void aRouterClusterCannotStopAllItsInstances() throws Exception {
-        String html = ConsoleClient.withSecurity(true, () -> new ConsoleClient().signIn("admin")
-                .page("/dynamicClusterInstanceLimits.do", "refId", "routerCluster"));
+        String html = new ConsoleClient().signIn("admin")
+                .page("/dynamicClusterInstanceLimits.do", "refId", "routerCluster");
         assertTrue(html.contains("disabled=\"disabled\" id=\"MINIMUM_INSTANCES_ZERO\""), html);
         assertFalse(html.contains("disabled=\"disabled\" id=\"MINIMUM_INSTANCES_ONE\""), html);
         assertTrue(html.contains("value=\"MINIMUM_INSTANCES_MULTIPLE\" checked=\"checked\""), html);

@@ -13,7 +13,7 @@ class UpdateCollectionTableLayoutTest {
 
     @Test
     void anAdministratorEditsTheInstanceCounts() throws Exception {
-        String html = ConsoleClient.withSecurity(true, () -> new ConsoleClient().signIn("admin").page("/dynamicClusterUpdateCollection.do"));
+        String html = new ConsoleClient().signIn("admin").page("/dynamicClusterUpdateCollection.do");
         assertTrue(html.contains("name=\"selectedMaximumNumberInstances\" size=\"10\" value=\"4\""), html);
         assertTrue(html.contains("name=\"selectedMaximumNumberInstancesRefId\" value=\"webCluster\""), html);
         assertTrue(html.contains("name=\"update.selectedMaximumNumberInstances\""), html);
@@ -22,7 +22,7 @@ class UpdateCollectionTableLayoutTest {
 
     @Test
     void aMonitorSeesTheCountsOnly() throws Exception {
-        String html = ConsoleClient.withSecurity(true, () -> new ConsoleClient().signIn("monitor").page("/dynamicClusterUpdateCollection.do"));
+        String html = new ConsoleClient().signIn("monitor").page("/dynamicClusterUpdateCollection.do");
         assertTrue(html.contains("batchCluster"), html);
         assertFalse(html.contains("name=\"selectedMaximumNumberInstances\""), html);
         assertFalse(html.contains("name=\"update.selectedMaximumNumberInstances\""), html);

@@ -17,7 +17,7 @@ class MatchRuleLayoutTest {
     void serviceViewListsTheRulesInOrderWithTheirTransactionClasses() throws Exception {
         String html = new ConsoleClient().signIn("admin").page("/WorkClassMatchRules.do", "wcName", "bankRequests");
         assertTrue(html.contains("Rule and transaction class"), html);
-        assertTrue(html.indexOf("clientipv4 = &#39;10.0.0.1&#39;") < html.indexOf("serverhost LIKE &#39;gold%&#39;"), html);
+        assertTrue(html.contains("clientipv4 = &#39;10.0.0.1&#39;") && html.indexOf("clientipv4 = &#39;10.0.0.1&#39;") < html.indexOf("serverhost LIKE &#39;gold%&#39;"), html);
         assertTrue(html.contains("id=\"te0\">TCShopWeb<"), html);
         assertTrue(html.contains("id=\"te2\">Default_TC<"), html);
         assertTrue(html.contains("<option value=\"TCShopCheckout\" selected=\"selected\">"), html);

@@ -1,5 +1,6 @@
 package cynovik.workclass;
 
+import static cynovik.ConsoleClient.location;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,15 +12,6 @@ import org.junit.jupiter.api.Test;
 import cynovik.ConsoleClient;
 
 class ShowMeStepsLayoutTest {
-
-    /** Opens a work class of the policy, then makes a new work class in it through the wizard's Finish. */
-    static HttpResponse<String> create(ConsoleClient client, String openFirst, String name, String type, String members)
-            throws Exception {
-        client.page("/WorkClassMatchRules.do", "wcName", openFirst);
-        client.post("/createWorkClassStep1.do", "name", name, "type", type);
-        client.post("/createWorkClassStep2.do", "members", members);
-        return client.post("/createWorkClassStep3.do", "installAction", "Finish");
-    }
 
     @Test
     void firstStepListsEveryStepAndOffersNext() throws Exception {
@@ -49,11 +41,11 @@ class ShowMeStepsLayoutTest {
     void nextPreviousAndStepButtonsMoveBetweenTheSteps() throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         HttpResponse<String> next = client.post("/createWorkClassStep1.do", "name", "movingWC", "installAction", "Next");
-        assertTrue(next.headers().firstValue("Location").orElse("").endsWith("/createWorkClassStep2.do"));
+        assertTrue(location(next).endsWith("/createWorkClassStep2.do"));
         HttpResponse<String> previous = client.post("/createWorkClassStep2.do", "installAction", "Previous");
-        assertTrue(previous.headers().firstValue("Location").orElse("").endsWith("/createWorkClassStep1.do"));
+        assertTrue(location(previous).endsWith("/createWorkClassStep1.do"));
         HttpResponse<String> step = client.post("/createWorkClassStep1.do", "stepSubmit", "Step 3");
-        assertTrue(step.headers().firstValue("Location").orElse("").endsWith("/createWorkClassStep3.do"));
+        assertTrue(location(step).endsWith("/createWorkClassStep3.do"));
     }
 
     @Test
@@ -62,8 +54,7 @@ class ShowMeStepsLayoutTest {
         client.page("/WorkClassMatchRules.do", "wcName", "bankRouting");
         assertTrue(client.page("/createWorkClassStep1.do").replaceAll("\\s+", " ").contains("Routing policy of BankApp 1.0"));
         HttpResponse<String> finish = create(client, "bankRouting", "ordersWC", "HTTP", "BankWeb.war:/orders");
-        assertEquals(302, finish.statusCode());
-        assertTrue(finish.headers().firstValue("Location").orElse("").endsWith("/WorkClassDetail.do?wcName=ordersWC"));
+        assertTrue(location(finish).endsWith("/WorkClassDetail.do?wcName=ordersWC"));
         String html = new ConsoleClient().signIn("admin").page("/WorkClassDetail.do", "wcName", "ordersWC");
         assertTrue(html.contains("id=\"selected\"><option value=\"/bank/orders\">"), html);
         assertTrue(new ConsoleClient().signIn("admin").page("/WorkClassMatchRules.do", "wcName", "ordersWC")
@@ -93,7 +84,16 @@ class ShowMeStepsLayoutTest {
         client.page("/WorkClassMatchRules.do", "wcName", "bankOrders");
         client.post("/createWorkClassStep1.do", "name", "droppedWC");
         HttpResponse<String> cancel = client.post("/createWorkClassStep1.do", "installAction", "Cancel");
-        assertTrue(cancel.headers().firstValue("Location").orElse("").endsWith("/WorkClassDetail.do?wcName=bankRequests"));
+        assertTrue(location(cancel).endsWith("/WorkClassDetail.do?wcName=bankRequests"));
         assertFalse(client.page("/createWorkClassStep1.do").contains("droppedWC"));
+    }
+
+    /** Opens a work class of the policy, then makes a new work class in it through the wizard's Finish. */
+    static HttpResponse<String> create(ConsoleClient client, String openFirst, String name, String type, String members)
+            throws Exception {
+        client.page("/WorkClassMatchRules.do", "wcName", openFirst);
+        client.post("/createWorkClassStep1.do", "name", name, "type", type);
+        client.post("/createWorkClassStep2.do", "members", members);
+        return client.post("/createWorkClassStep3.do", "installAction", "Finish");
     }
 }

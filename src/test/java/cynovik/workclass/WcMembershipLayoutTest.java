@@ -40,7 +40,7 @@ class WcMembershipLayoutTest {
         ShowMeStepsLayoutTest.create(client, "bankRequests", "addMemberWC", "HTTP", "BankWeb.war:/login");
         String html = client.page("/WorkClassDetail.do", "wcName", "addMemberWC",
                 "mod", "BankWeb.war", "AddEditMembershipClicked", "true", "matchStringToAdd", "/bank/transfer");
-        assertTrue(html.indexOf("<option value=\"/bank/transfer\">") > html.indexOf("id=\"selected\""), html);
+        assertTrue(html.contains("id=\"selected\"") && html.indexOf("<option value=\"/bank/transfer\">") > html.indexOf("id=\"selected\""), html);
         assertTrue(html.contains("id=\"available\"><option value=\"/bank/accounts/*\">"), html);
     }
 

@@ -13,7 +13,7 @@ import cynovik.ConsoleClient;
 class HttpRuleLayoutTest {
 
     @Test
-    void theRoutingRulesShowTheirActionsAndTheRequestedRuleIsOpenInTheEditor() throws Exception {
+    void theRoutingRulesShowTheirActionsAndTheRequestedRuleIsOpenInTheEditorWithItsBuilder() throws Exception {
         String html = new ConsoleClient().signIn("admin").page("/xdcoreHttpRules.do", "editRule", "blockRule");
         assertTrue(html.contains("Permit routing to<br />shopCluster"), html);
         assertTrue(html.contains("Reject with return code 403"), html);
@@ -22,11 +22,7 @@ class HttpRuleLayoutTest {
         assertTrue(html.contains("id=\"handEditDivblockRule\" style=\"display:block"), html);
         assertTrue(html.contains("id=\"handEditDivshopRule\" style=\"display:none"), html);
         assertTrue(html.contains("clientipv4 IN (&#39;10.1.1.1&#39;,&#39;10.1.1.2&#39;)</textarea>"), html);
-    }
-
-    @Test
-    void theEditedRulesBuilderShowsItsOperandAndInValues() throws Exception {
-        String html = new ConsoleClient().signIn("admin").page("/xdcoreHttpRules.do", "editRule", "blockRule");
+        // the edited rule's builder: the operand of its IN condition and its values
         String builder = html.substring(html.indexOf("id=\"operandblockRule\""), html.indexOf("id=\"matchExpression1\""));
         assertTrue(builder.contains("<option value=\"clientipv4\" selected>"), builder);
         assertTrue(builder.contains("<option value=\"10.1.1.1\">10.1.1.1</option>"), builder);
@@ -111,12 +107,16 @@ class HttpRuleLayoutTest {
     }
 
     @Test
-    void theBuilderKeepsTheOperandsNotInConditionAndJoinsItsInList() throws Exception {
+    void theBuilderKeepsTheOperandsNotInConditionJoinsItsInListAndDropsTheEmptiedList() throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         int row = newRule(client);
         String html = client.post("/xdcoreHttpRules.do", rowFields(row, List.of("installAction", "Add", "newInValue", "/b"),
                 "operand", "uri", "matchExpression", "uri NOT IN ('/a')")).body();
         assertEquals("uri NOT IN ('/a') AND uri IN ('/b')", editorExpression(html, row));
+        // the emptied IN list drops its condition and its AND
+        html = client.post("/xdcoreHttpRules.do", rowFields(row, List.of("installAction", "Remove", "selectedInValues", "/b"),
+                "operand", "uri", "matchExpression", editorExpression(html, row))).body();
+        assertEquals("uri NOT IN ('/a')", editorExpression(html, row));
     }
 
     /** Adds a rule through New; its row index (the rule is last). */

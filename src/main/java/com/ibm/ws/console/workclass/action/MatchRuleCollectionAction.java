@@ -21,6 +21,7 @@ import com.ibm.ws.console.workclass.form.MatchRuleDetailForm;
 import com.ibm.ws.console.workclass.form.WorkClassCollectionForm;
 import com.ibm.ws.console.workclass.form.WorkClassDetailForm;
 import com.ibm.ws.console.workclass.util.WorkClassConfigUtils;
+import com.ibm.ws.console.xdcore.action.RulesCollectionAction;
 import com.ibm.ws.xd.admin.utils.CellConfiguration;
 
 /**
@@ -49,7 +50,7 @@ public class MatchRuleCollectionAction extends Action {
                 : WorkClassConfigUtils.getWorkClassDetailForm(wcName, collectionForm);
         if (detailForm != null) {
             List<MatchRuleDetailForm> rules = detailForm.getMatchRules();
-            List<String> ticked = Arrays.asList(values(request, "selectedObjectIds"));
+            List<String> ticked = Arrays.asList(RulesCollectionAction.values(request, "selectedObjectIds"));
             boolean changed = true;
             if (request.getParameter("workclass.matchrule.button.add") != null) {
                 rules.add(WorkClassConfigUtils.newMatchRule(detailForm, collectionForm));
@@ -121,16 +122,16 @@ public class MatchRuleCollectionAction extends Action {
         }
         int row = Integer.parseInt(rowIndex);
         MatchRuleDetailForm rule = rules.get(row);
-        rule.setMatchExpression(values(request, "matchExpression")[row].trim());
+        rule.setMatchExpression(RulesCollectionAction.values(request, "matchExpression")[row].trim());
         ActionErrors errors = new ActionErrors();
         if (rule.getMatchExpression().isEmpty()) {
             errors.add(rule.getRefId(), new ActionError("workclass.matchrule.error.expression"));
         }
         if (collectionForm.getWCView() != 1) {
-            WorkClassConfigUtils.setAction(rule, values(request, "selectedTC")[row], collectionForm);
+            WorkClassConfigUtils.setAction(rule, RulesCollectionAction.values(request, "selectedTC")[row], collectionForm);
             return accepted(request, errors);
         }
-        String label = values(request, "selectedType")[row];
+        String label = RulesCollectionAction.values(request, "selectedType")[row];
         String target = "";
         String routeType = WorkClassConfigUtils.ROUTE_TYPES[0][0];
         for (String[] type : WorkClassConfigUtils.ROUTE_TYPES) {
@@ -139,11 +140,11 @@ public class MatchRuleCollectionAction extends Action {
             }
         }
         if (routeType.equals("redirect")) {
-            target = values(request, "redirectURL")[row];
+            target = RulesCollectionAction.values(request, "redirectURL")[row];
         } else if (routeType.equals("reject")) {
-            target = values(request, "rejectCode")[row];
+            target = RulesCollectionAction.values(request, "rejectCode")[row];
         } else if (!routeType.contains("Maint")) {
-            target = values(request, collectionForm.getWCScope() == 1 ? "selectedGSCluster" : "selectedEdition")[row];
+            target = RulesCollectionAction.values(request, collectionForm.getWCScope() == 1 ? "selectedGSCluster" : "selectedEdition")[row];
         }
         WorkClassConfigUtils.setAction(rule, routeType + ":" + target.trim(), collectionForm);
         if (routeType.equals("reject") && !target.trim().matches("\\d+")) {
@@ -156,10 +157,5 @@ public class MatchRuleCollectionAction extends Action {
     private boolean accepted(HttpServletRequest request, ActionErrors errors) {
         saveErrors(request, errors);
         return errors.isEmpty();
-    }
-
-    private static String[] values(HttpServletRequest request, String name) {
-        String[] values = request.getParameterValues(name);
-        return values == null ? new String[0] : values;
     }
 }

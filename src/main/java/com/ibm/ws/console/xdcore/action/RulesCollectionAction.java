@@ -235,7 +235,8 @@ public class RulesCollectionAction extends Action {
         return builder;
     }
 
-    private static String[] values(HttpServletRequest request, String name) {
+    /** The request's values of the field, none when it is absent (the rule tables of xdcore and of the work classes). */
+    public static String[] values(HttpServletRequest request, String name) {
         String[] values = request.getParameterValues(name);
         return values == null ? new String[0] : values;
     }
