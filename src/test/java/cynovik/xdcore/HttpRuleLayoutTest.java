@@ -107,7 +107,7 @@ class HttpRuleLayoutTest {
     }
 
     @Test
-    void theBuilderKeepsTheOperandsNotInConditionJoinsItsInListAndDropsTheEmptiedList() throws Exception {
+    void theBuilderKeepsTheOperandsNotInAndTheNextConditionJoinsItsInListAndDropsTheEmptiedList() throws Exception {
         ConsoleClient client = new ConsoleClient().signIn("admin");
         int row = newRule(client);
         String html = client.post("/xdcoreHttpRules.do", rowFields(row, List.of("installAction", "Add", "newInValue", "/b"),
@@ -117,6 +117,10 @@ class HttpRuleLayoutTest {
         html = client.post("/xdcoreHttpRules.do", rowFields(row, List.of("installAction", "Remove", "selectedInValues", "/b"),
                 "operand", "uri", "matchExpression", editorExpression(html, row))).body();
         assertEquals("uri NOT IN ('/a')", editorExpression(html, row));
+        // an unquoted comparison is the operand's condition alone, the next condition stays
+        html = client.post("/xdcoreHttpRules.do", rowFields(row, List.of("installAction", "Add", "newInValue", "POST"),
+                "operand", "method", "matchExpression", "method = GET AND uri LIKE '/b/%'")).body();
+        assertEquals("method IN ('POST') AND uri LIKE '/b/%'", editorExpression(html, row));
     }
 
     /** Adds a rule through New; its row index (the rule is last). */

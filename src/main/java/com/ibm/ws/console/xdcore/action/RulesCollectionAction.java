@@ -199,7 +199,8 @@ public class RulesCollectionAction extends Action {
      * condition and its AND.
      */
     private static String withInCondition(String expression, String operand, List<String> values) {
-        String condition = "\\b" + Pattern.quote(operand) + "\\b(?!\\s+NOT\\b)[^'(]*?(?:\\([^)]*\\)|'[^']*')";
+        String condition = "\\b" + Pattern.quote(operand) + "\\b(?!\\s+NOT\\b)(?:(?!\\s+(?:AND|OR)\\b)[^'(])*?"
+                + "(?:\\([^)]*\\)|'[^']*'|\\w+(?=\\s+(?:AND|OR)\\b|\\s*\\)|\\s*$))";
         if (values.isEmpty()) {
             return expression.replaceFirst("(?i)\\s+AND\\s+" + condition + "|" + condition + "(?:\\s+AND\\s+)?", "").trim();
         }
