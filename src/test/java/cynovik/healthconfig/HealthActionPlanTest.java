@@ -27,6 +27,10 @@ class HealthActionPlanTest {
                 actions(client.post(path, "checkBoxes", "2", "installAction", "Move up").body()));
         assertEquals("collectLogs|Take thread dump|Restart server",
                 actions(client.post(path, "checkBoxes", "1", "installAction", "Move up").body()));
+        assertEquals("collectLogs|Take thread dump|Restart server", actions(client.post(path,
+                "checkBoxes", "0", "checkBoxes", "1", "installAction", "Move up").body()));
+        assertEquals("collectLogs|Take thread dump|Restart server", actions(client.post(path,
+                "checkBoxes", "1", "checkBoxes", "2", "installAction", "Move down").body()));
         assertEquals("Take thread dump",
                 actions(client.post(path, "checkBoxes", "0", "checkBoxes", "2", "installAction", "Remove").body()));
     }

@@ -33,8 +33,11 @@ public final class ActionPlan {
 
     /** Moves each step at the given rows (ascending) one place up, towards the first step, keeping their order. */
     public static void moveUp(List<? extends List<String>> columns, int[] rows) {
+        int top = 0;
         for (int row : rows) {
-            if (row > 0 && row < columns.get(0).size()) {
+            if (row == top) {
+                top++;
+            } else if (row > top && row < columns.get(0).size()) {
                 swap(columns, row, row - 1);
             }
         }
@@ -42,8 +45,11 @@ public final class ActionPlan {
 
     /** Moves each step at the given rows (ascending) one place down, keeping their order. */
     public static void moveDown(List<? extends List<String>> columns, int[] rows) {
+        int bottom = columns.get(0).size() - 1;
         for (int i = rows.length - 1; i >= 0; i--) {
-            if (rows[i] >= 0 && rows[i] < columns.get(0).size() - 1) {
+            if (rows[i] == bottom) {
+                bottom--;
+            } else if (rows[i] >= 0 && rows[i] < bottom) {
                 swap(columns, rows[i], rows[i] + 1);
             }
         }
