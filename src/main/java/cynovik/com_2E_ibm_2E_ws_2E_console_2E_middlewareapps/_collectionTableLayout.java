@@ -983,7 +983,7 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
 
 				String prefName = "com.ibm.websphere.wsc.preferences";
 
-				new ConfigurationElementSelector(contextType, prefName);
+				selector = new ConfigurationElementSelector(contextType, prefName);
 
 				IExtension[] preferenceExtensions = reg.getExtensions(prefName,
 						selector);
