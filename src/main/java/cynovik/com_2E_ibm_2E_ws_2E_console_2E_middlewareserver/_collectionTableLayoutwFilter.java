@@ -1045,7 +1045,7 @@ static{
         IExtension[] extensions = reg.getExtensions(ext, selector);
 
         String preferenceExt = "com.ibm.websphere.wsc.preferences";
-        new ConfigurationElementSelector(contextType, preferenceExt);
+        selector = new ConfigurationElementSelector(contextType, preferenceExt);
         IExtension[] preferences = reg.getExtensions(preferenceExt, selector);
 
         // Node metadata and adaptive properties are loaded only when at least one collection or
