@@ -324,18 +324,16 @@ if (numActionListItems > 0) {
 		buttonName = actionKey;
 		
 		boolean writeButton = true;
-		// With security off, every item gets a button. With it on, only users in the administrator
-		// or configurator role get one.
+		// With security off, every item gets a button. With it on, only users in one of the
+		// item's roles get one.
 		if (SecurityContext.isSecurityEnabled()) {
 			String[] roles = listItem.getRoles();
 			writeButton = false;
-			if (request.isUserInRole("administrator")) {
-				writeButton = true;
-			} else {
-				if (request.isUserInRole("configurator")) {
+			for (int r = 0; roles != null && r < roles.length; r++) {
+				if (request.isUserInRole(roles[r])) {
 					writeButton = true;
+					break;
 				}
-				
 			}
 		}
       out.write(_jsp_string7);
