@@ -1434,9 +1434,9 @@ public final class _httpRuleEditLayout extends HttpJspBase
       out.write(_jsp_string26);
       out.print(staticDivDisplay);
       out.write(_jsp_string77);
-    		// An empty rule property name shows the empty-rule message and runs the onload script
+    		// An empty stored rule value shows the empty-rule message and runs the onload script
     		// once inline.
-    		if(rule.equals("")){
+    		if(myRule.equals("")){
     			out.write(_jsp_string78);
       out.print(onLoadActionString);
       out.write(_jsp_string79);

@@ -77,8 +77,9 @@ class HttpRuleLayoutTest {
         html = client.post("/xdcoreHttpRules.do", validate(row, "uri = '/r'", "reject", "")).body();
         assertTrue(html.contains("The routing action needs its detail"), html);
         html = new ConsoleClient().signIn("admin").page("/xdcoreHttpRules.do");
-        assertTrue(html.contains("id=\"te" + row + "\">Permit routing to<br />c0</span>"), html);
-        assertTrue(html.contains("id=\"matchExpression" + row + "\"></textarea>"), html);
+        String edit = html.substring(html.indexOf("id=\"matchExpression" + row + "\"></textarea>"));
+        assertTrue(edit.contains("<option value=\"permit\" selected>Permit routing to</option>"), edit);
+        assertTrue(edit.contains("name=\"matchActionDetail\" value=\"c0\""), edit);
     }
 
     @Test
