@@ -1482,9 +1482,9 @@ String base_reset = "initVariables();";
     __jsp_string2 = "\r\n\r\n".toCharArray();
     __jsp_string3 = "\r\n\r\n<script type=\"text/javascript\" language=\"JavaScript\">\r\n   var initCurrentOnLoadDone = false;\r\n</script>\r\n\r\n".toCharArray();
     __jsp_string4 = "\r\n\r\n<script language=\"JavaScript\">\r\nvar changing = false;\r\nvar inited = false;\r\n\r\n//this function resets the membership form to the initial state (before any changes were made by the user)\r\nfunction resetForm(){\r\n\twindow.location = \"/ibm/console/ElasticityClassDetail.do?&ResetClicked=true&csrfid=\" + \"".toCharArray();
-    // submitIt waits in a loop while changing is true and then sets the flag. Nothing on the page
+    // submitIt returns at once while changing is true, and otherwise sets the flag. Nothing on the page
     // clears it afterwards except initVariables, which does so only before inited is set.
-    __jsp_string5 = "\";\t\r\n}\r\nfunction initVariables(){\r\n\r\n\tif (inited){\r\n\t\treturn inited;\r\n\t}\r\n\tchanging = false;\r\n\tinited=true;\r\n\treturn inited;\r\n}\r\nfunction submitIt(){\r\n\twhile (changing){}\r\n\tchanging=true;\r\n}\r\n</script>\r\n<a name=\"general\"></a>\r\n\r\n".toCharArray();
+    __jsp_string5 = "\";\t\r\n}\r\nfunction initVariables(){\r\n\r\n\tif (inited){\r\n\t\treturn inited;\r\n\t}\r\n\tchanging = false;\r\n\tinited=true;\r\n\treturn inited;\r\n}\r\nfunction submitIt(){\r\n\tif (changing){\r\n\t\treturn false;\r\n\t}\r\n\tchanging=true;\r\n\treturn true;\r\n}\r\n</script>\r\n<a name=\"general\"></a>\r\n\r\n".toCharArray();
     __jsp_string6 = "\r\n\t".toCharArray();
     __jsp_string7 = "\r\n\t\t".toCharArray();
     __jsp_string8 = "\r\n\r\n<h2>".toCharArray();
