@@ -32,6 +32,7 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.BodyTag;
 
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
@@ -272,7 +273,7 @@ public final class _sipRolloutWizard
             // must not be evaluated. The same test is repeated after every tag below, and each
             // returns at once, leaving the finally block to release the page context and the
             // handlers.
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
 
@@ -292,7 +293,7 @@ public final class _sipRolloutWizard
 
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
 
@@ -309,7 +310,7 @@ public final class _sipRolloutWizard
 
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
 
@@ -326,7 +327,7 @@ public final class _sipRolloutWizard
 
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
 
@@ -343,7 +344,7 @@ public final class _sipRolloutWizard
 
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
 
@@ -364,7 +365,7 @@ public final class _sipRolloutWizard
             // attribute there is reported by the tag.
             _jspx_th_tiles_useAttribute_1.setIgnore(true);
             _jspx_th_tiles_useAttribute_1.doStartTag();
-            if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
 
@@ -382,7 +383,7 @@ public final class _sipRolloutWizard
 
             _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_2.doStartTag();
-            if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
 
@@ -445,7 +446,7 @@ public final class _sipRolloutWizard
             // 0 is SKIP_BODY, so a non-zero result renders the body. The body is repeated while
             // doAfterBody returns 2 (EVAL_BODY_AGAIN).
             int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-            if (_jspx_eval_html_html_0 != 0) {
+            if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
                 do {
                     out.write(htmlChunk3);
 
@@ -486,7 +487,7 @@ public final class _sipRolloutWizard
                     _jspx_th_html_form_0.setName(actionForm);
                     _jspx_th_html_form_0.setType(formType);
                     int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-                    if (_jspx_eval_html_form_0 != 0) {
+                    if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
                         do {
                             out.write(htmlChunk6);
                             if (callSetPluginInformation(tagHandlers, _jspx_th_html_form_0, pageContext)) {
@@ -514,7 +515,7 @@ public final class _sipRolloutWizard
                             _jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
                             _jspx_th_bean_message_0.setKey(titleKey);
                             _jspx_th_bean_message_0.doStartTag();
-                            if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                            if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
 
@@ -526,7 +527,7 @@ public final class _sipRolloutWizard
                             _jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
                             _jspx_th_ibmcommon_info_0.setTopic(fieldHelp);
                             _jspx_th_ibmcommon_info_0.doStartTag();
-                            if (_jspx_th_ibmcommon_info_0.doEndTag() == 5) {
+                            if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
 
@@ -552,7 +553,7 @@ public final class _sipRolloutWizard
                             _jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
                             _jspx_th_bean_message_0.setKey(descKey);
                             _jspx_th_bean_message_0.doStartTag();
-                            if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                            if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
 
@@ -649,7 +650,7 @@ public final class _sipRolloutWizard
                             _jspx_th_tiles_useAttribute_1.setClassname("java.util.List");
                             _jspx_th_tiles_useAttribute_1.setIgnore(true);
                             _jspx_th_tiles_useAttribute_1.doStartTag();
-                            if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+                            if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
 
@@ -844,7 +845,7 @@ public final class _sipRolloutWizard
                                         _jspx_th_ibmcommon_info_1.setLabel("wsc.field.help.page.link");
                                         _jspx_th_ibmcommon_info_1.setTopic(tmpFieldHelp);
                                         _jspx_th_ibmcommon_info_1.doStartTag();
-                                        if (_jspx_th_ibmcommon_info_1.doEndTag() == 5) {
+                                        if (_jspx_th_ibmcommon_info_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -919,7 +920,7 @@ public final class _sipRolloutWizard
                                         _jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
                                         _jspx_th_bean_message_0.setKey(key);
                                         _jspx_th_bean_message_0.doStartTag();
-                                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                                        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
 
@@ -1097,18 +1098,18 @@ public final class _sipRolloutWizard
                             out.write(htmlChunk2);
 
                             out.write(htmlChunk100);
-                        } while (_jspx_th_html_form_0.doAfterBody() == 2);
+                        } while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
 
-                    if (_jspx_th_html_form_0.doEndTag() == 5) {
+                    if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
 
                     out.write(htmlChunk101);
                 }
-                while (_jspx_th_html_html_0.doAfterBody() == 2);
+                while (_jspx_th_html_html_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_html_html_0.doEndTag() == 5) {
+            if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
 
@@ -1199,7 +1200,7 @@ public final class _sipRolloutWizard
         _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
         _jspx_th_ibmcommon_detectLocale_0.setParent(null);
         _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-        if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) {
+        if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1218,7 +1219,7 @@ public final class _sipRolloutWizard
         // pId/pCtxRoot check later on.
         _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot("");
         _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-        if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5) {
+        if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1234,7 +1235,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("portal.close.page");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1250,7 +1251,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1265,7 +1266,7 @@ public final class _sipRolloutWizard
         _jspx_th_ibmcommon_errors_0.setPageContext(pageContext);
         _jspx_th_ibmcommon_errors_0.setParent((Tag)parent);
         _jspx_th_ibmcommon_errors_0.doStartTag();
-        if (_jspx_th_ibmcommon_errors_0.doEndTag() == 5) {
+        if (_jspx_th_ibmcommon_errors_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1281,7 +1282,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("rollout.wizard.sip.rollout");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1297,7 +1298,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("rollout.wizard.quiesce.options.title");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1317,7 +1318,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("rollout.wizard.quiesce.options.title");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1339,7 +1340,7 @@ public final class _sipRolloutWizard
         // the preselected strategy.
         _jspx_th_html_radio_0.setOnclick("enableDisable('default,interval:quiesceInterval:quiesceIntervalUnit')");
         _jspx_th_html_radio_0.doStartTag();
-        if (_jspx_th_html_radio_0.doEndTag() == 5) {
+        if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1355,7 +1356,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("rollout.wizard.quiesce.options.delete");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1376,7 +1377,7 @@ public final class _sipRolloutWizard
         _jspx_th_html_radio_0.setValue("INTERVAL");
         _jspx_th_html_radio_0.setOnclick("enableDisable('default,interval:quiesceInterval:quiesceIntervalUnit')");
         _jspx_th_html_radio_0.doStartTag();
-        if (_jspx_th_html_radio_0.doEndTag() == 5) {
+        if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1392,7 +1393,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("rollout.wizard.quiesce.options.interval");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1413,7 +1414,7 @@ public final class _sipRolloutWizard
         _jspx_th_html_text_0.setStyleId("quiesceInterval");
         _jspx_th_html_text_0.setStyleClass("textEntry");
         _jspx_th_html_text_0.doStartTag();
-        if (_jspx_th_html_text_0.doEndTag() == 5) {
+        if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1434,7 +1435,7 @@ public final class _sipRolloutWizard
         _jspx_th_html_option_0.setValue("SECONDS");
         _jspx_th_html_option_0.setKey("rollout.wizard.quiesce.options.interval.seconds");
         _jspx_th_html_option_0.doStartTag();
-        if (_jspx_th_html_option_0.doEndTag() == 5) {
+        if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1451,7 +1452,7 @@ public final class _sipRolloutWizard
         _jspx_th_html_option_0.setValue("MINUTES");
         _jspx_th_html_option_0.setKey("rollout.wizard.quiesce.options.interval.minutes");
         _jspx_th_html_option_0.doStartTag();
-        if (_jspx_th_html_option_0.doEndTag() == 5) {
+        if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1468,7 +1469,7 @@ public final class _sipRolloutWizard
         _jspx_th_html_option_0.setValue("HOURS");
         _jspx_th_html_option_0.setKey("rollout.wizard.quiesce.options.interval.hours");
         _jspx_th_html_option_0.doStartTag();
-        if (_jspx_th_html_option_0.doEndTag() == 5) {
+        if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1492,8 +1493,8 @@ public final class _sipRolloutWizard
         _jspx_th_html_select_0.setProperty("quiesceIntervalUnit");
         _jspx_th_html_select_0.setStyleId("quiesceIntervalUnit");
         int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-        if (_jspx_eval_html_select_0 != 0) {
-            if (_jspx_eval_html_select_0 != 1) {
+        if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_select_0.setBodyContent((BodyContent)out);
                 _jspx_th_html_select_0.doInitBody();
@@ -1517,14 +1518,14 @@ public final class _sipRolloutWizard
                 }
 
                 out.write(htmlChunk23);
-            } while (_jspx_th_html_select_0.doAfterBody() == 2);
+            } while (_jspx_th_html_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-            if (_jspx_eval_html_select_0 != 1) {
+            if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
 
-        if (_jspx_th_html_select_0.doEndTag() == 5) {
+        if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1540,7 +1541,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("button.ok");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1564,8 +1565,8 @@ public final class _sipRolloutWizard
         _jspx_th_html_submit_0.setStyleId("navigation");
         _jspx_th_html_submit_0.setStyleClass("buttons");
         int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
-        if (_jspx_eval_html_submit_0 != 0) {
-            if (_jspx_eval_html_submit_0 != 1) {
+        if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_submit_0.setBodyContent((BodyContent)out);
                 _jspx_th_html_submit_0.doInitBody();
@@ -1577,14 +1578,14 @@ public final class _sipRolloutWizard
                 }
 
                 out.write(htmlChunk27);
-            } while (_jspx_th_html_submit_0.doAfterBody() == 2);
+            } while (_jspx_th_html_submit_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-            if (_jspx_eval_html_submit_0 != 1) {
+            if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
 
-        if (_jspx_th_html_submit_0.doEndTag() == 5) {
+        if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1600,7 +1601,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("button.cancel");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1621,8 +1622,8 @@ public final class _sipRolloutWizard
         _jspx_th_html_cancel_0.setStyleId("navigation");
         _jspx_th_html_cancel_0.setStyleClass("buttons");
         int _jspx_eval_html_cancel_0 = _jspx_th_html_cancel_0.doStartTag();
-        if (_jspx_eval_html_cancel_0 != 0) {
-            if (_jspx_eval_html_cancel_0 != 1) {
+        if (_jspx_eval_html_cancel_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_cancel_0.setBodyContent((BodyContent)out);
                 _jspx_th_html_cancel_0.doInitBody();
@@ -1634,14 +1635,14 @@ public final class _sipRolloutWizard
                 }
 
                 out.write(htmlChunk27);
-            } while (_jspx_th_html_cancel_0.doAfterBody() == 2);
+            } while (_jspx_th_html_cancel_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-            if (_jspx_eval_html_cancel_0 != 1) {
+            if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
 
-        if (_jspx_th_html_cancel_0.doEndTag() == 5) {
+        if (_jspx_th_html_cancel_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1657,7 +1658,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("wsc.field.help.label");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1673,7 +1674,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1689,7 +1690,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("wsc.field.help.label.field");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1705,7 +1706,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("wsc.field.help.noinfo");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1721,7 +1722,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("wsc.field.help.label.page");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1737,7 +1738,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("wsc.field.help.suggested.resources");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1753,7 +1754,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("commandassistance.link.header");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1769,7 +1770,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("commandassistance.link");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1785,7 +1786,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("wsc.field.help.label.tasks");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1801,7 +1802,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1817,7 +1818,7 @@ public final class _sipRolloutWizard
         _jspx_th_bean_message_0.setParent((Tag)parent);
         _jspx_th_bean_message_0.setKey("wsc.field.help.tasks.link");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;

@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
@@ -127,7 +128,7 @@ public final class _CreateDynamicClusterManagement
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag has asked that the rest of the page not
       // be evaluated, so the method returns and only the finally block runs.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       
@@ -182,7 +183,7 @@ public final class _CreateDynamicClusterManagement
       _jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier(pluginId);_jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot(pluginContextRoot);
       
       _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-      if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5) {
+      if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       
@@ -244,7 +245,7 @@ public final class _CreateDynamicClusterManagement
         _jspx_th_html_text_0.setProperty("name");_jspx_th_html_text_0.setName(actionForm);_jspx_th_html_text_0.setSize("30");_jspx_th_html_text_0.setStyleClass("textEntry");_jspx_th_html_text_0.setStyleId("automaticType_0");
         
         _jspx_th_html_text_0.doStartTag();
-        if (_jspx_th_html_text_0.doEndTag() == 5) {
+        if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         
@@ -488,7 +489,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);_jspx_th_ibmcommon_detectLocale_0.setParent(null);
     
     _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5)
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -505,7 +506,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_bean_message_0.setKey("dynamiccluster.wizard.steps.management.define.desc");
     
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -519,7 +520,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_bean_message_0.setKey("dynamiccluster.wizard.steps.management.define");
     
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -533,7 +534,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_bean_message_0.setKey("dynamiccluster.wizard.steps.management.automatic.desc");
     
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -551,7 +552,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_html_radio_0.setProperty("membershipType");_jspx_th_html_radio_0.setStyleId("Automatic");_jspx_th_html_radio_0.setValue("Automatic");_jspx_th_html_radio_0.setTabindex("1");_jspx_th_html_radio_0.setOnclick("enableDisable('Automatic:automaticType_0,Automatic:automaticType_1,Automatic:automaticType_2');");_jspx_th_html_radio_0.setOnkeypress("enableDisable('Automatic:automaticType_0,Automatic:automaticType_1,Automatic:automaticType_2');");
     
     _jspx_th_html_radio_0.doStartTag();
-    if (_jspx_th_html_radio_0.doEndTag() == 5)
+    if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -565,7 +566,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_bean_message_0.setKey("dynamiccluster.wizard.steps.management.automatic");
     
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -579,7 +580,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_bean_message_0.setKey("dynamiccluster.name.description");
     
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -593,7 +594,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_bean_message_0.setKey("information.required");
     
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -607,7 +608,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_bean_message_0.setKey("dynamiccluster.name.displayName");
     
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -621,7 +622,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_bean_message_0.setKey("dynamiccluster.preferLocal.description");
     
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -638,7 +639,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_html_checkbox_0.setProperty("preferLocal");_jspx_th_html_checkbox_0.setValue("true");_jspx_th_html_checkbox_0.setStyleId("automaticType_1");
     
     _jspx_th_html_checkbox_0.doStartTag();
-    if (_jspx_th_html_checkbox_0.doEndTag() == 5)
+    if (_jspx_th_html_checkbox_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -652,7 +653,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_bean_message_0.setKey("prefer.local");
     
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -666,7 +667,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_bean_message_0.setKey("create.replication.domain.description");
     
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -683,7 +684,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_html_checkbox_0.setProperty("createDomain");_jspx_th_html_checkbox_0.setValue("true");_jspx_th_html_checkbox_0.setStyleId("automaticType_2");
     
     _jspx_th_html_checkbox_0.doStartTag();
-    if (_jspx_th_html_checkbox_0.doEndTag() == 5)
+    if (_jspx_th_html_checkbox_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -697,7 +698,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_bean_message_0.setKey("create.replication.domain");
     
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -711,7 +712,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_bean_message_0.setKey("dynamiccluster.wizard.steps.management.manual.desc");
     
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -730,7 +731,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_html_radio_0.setProperty("membershipType");_jspx_th_html_radio_0.setStyleId("Manual");_jspx_th_html_radio_0.setValue("Manual");_jspx_th_html_radio_0.setTabindex("1");_jspx_th_html_radio_0.setOnclick("enableDisable('Automatic:automaticType_0,Automatic:automaticType_1,Automatic:automaticType_2')");_jspx_th_html_radio_0.setOnkeypress("enableDisable('Automatic:automaticType_0,Automatic:automaticType_1,Automatic:automaticType_2')");
     
     _jspx_th_html_radio_0.doStartTag();
-    if (_jspx_th_html_radio_0.doEndTag() == 5)
+    if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -744,7 +745,7 @@ public final class _CreateDynamicClusterManagement
     _jspx_th_bean_message_0.setKey("dynamiccluster.wizard.steps.management.manual");
     
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }

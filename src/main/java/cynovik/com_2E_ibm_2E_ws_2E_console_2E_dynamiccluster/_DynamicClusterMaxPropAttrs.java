@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
@@ -144,7 +145,7 @@ public final class _DynamicClusterMaxPropAttrs extends HttpJspBase implements Js
             _jspx_th_tiles_useAttribute_0.doStartTag();
             // Tag.SKIP_PAGE is 5. The rest of the page is abandoned, but the finally block still
             // runs.
-            if(_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+            if(_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
             String property = (String)pageContext.findAttribute("property");
             out.write(_jspx_html_text);
@@ -154,7 +155,7 @@ public final class _DynamicClusterMaxPropAttrs extends HttpJspBase implements Js
             _jspx_th_tiles_useAttribute_1.setName("bean");
             _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_1.doStartTag();
-            if(_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+            if(_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
                 return;
             String bean = (String)pageContext.findAttribute("bean");
             out.write(_jspx_html_text2);
@@ -168,7 +169,7 @@ public final class _DynamicClusterMaxPropAttrs extends HttpJspBase implements Js
             _jspx_th_tiles_useAttribute_2.setName("bean");
             _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_2.doStartTag();
-            if(_jspx_th_tiles_useAttribute_2.doEndTag() == 5)
+            if(_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE)
                 return;
             String formBean = (String)pageContext.findAttribute("formBean");
             out.write(_jspx_html_text);
@@ -179,7 +180,7 @@ public final class _DynamicClusterMaxPropAttrs extends HttpJspBase implements Js
             _jspx_th_tiles_useAttribute_3.setName("readOnly");
             _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_3.doStartTag();
-            if(_jspx_th_tiles_useAttribute_3.doEndTag() == 5)
+            if(_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE)
                 return;
             // Exposed by the tile. Only the exact string "true" makes the inputs read-only.
             String readOnly = (String)pageContext.findAttribute("readOnly");
@@ -234,7 +235,7 @@ public final class _DynamicClusterMaxPropAttrs extends HttpJspBase implements Js
             // does.
             _jspx_th_html_radio_0.setOnkeypress("enableDisable('MAXIMUM_INSTANCES_LIMIT:selectedMaximumNumberInstances,MAXIMUM_INSTANCES_NOLIMIT')");
             _jspx_th_html_radio_0.doStartTag();
-            if(_jspx_th_html_radio_0.doEndTag() == 5)
+            if(_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
             out.write(_jspx_html_text6);
             if(_jspx_meth_bean_message_2(_jspx_th_map, pageContext))
@@ -254,7 +255,7 @@ public final class _DynamicClusterMaxPropAttrs extends HttpJspBase implements Js
             _jspx_th_html_text_0.setDisabled(disabled);
             _jspx_th_html_text_0.setStyleClass("textEntry");
             _jspx_th_html_text_0.doStartTag();
-            if(_jspx_th_html_text_0.doEndTag() == 5)
+            if(_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
             out.write(_jspx_html_text9);
             // Reuses the first radio's handler. Every attribute set above is set again here, so
@@ -269,7 +270,7 @@ public final class _DynamicClusterMaxPropAttrs extends HttpJspBase implements Js
             _jspx_th_html_radio_1.setOnclick("enableDisable('MAXIMUM_INSTANCES_LIMIT:selectedMaximumNumberInstances,MAXIMUM_INSTANCES_NOLIMIT')");
             _jspx_th_html_radio_1.setOnkeypress("enableDisable('MAXIMUM_INSTANCES_LIMIT:selectedMaximumNumberInstances,MAXIMUM_INSTANCES_NOLIMIT')");
             _jspx_th_html_radio_1.doStartTag();
-            if(_jspx_th_html_radio_1.doEndTag() == 5)
+            if(_jspx_th_html_radio_1.doEndTag() == Tag.SKIP_PAGE)
                 return;
             out.write(_jspx_html_text6);
             if(_jspx_meth_bean_message_4(_jspx_th_map, pageContext))
@@ -343,7 +344,7 @@ public final class _DynamicClusterMaxPropAttrs extends HttpJspBase implements Js
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("dynamiccluster.maximumInstances.description");
         _jspx_th_bean_message_0.doStartTag();
-        if(_jspx_th_bean_message_0.doEndTag() == 5)
+        if(_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -362,7 +363,7 @@ public final class _DynamicClusterMaxPropAttrs extends HttpJspBase implements Js
         _jspx_th_bean_message_1.setParent(null);
         _jspx_th_bean_message_1.setKey("dynamiccluster.maximum.instances");
         _jspx_th_bean_message_1.doStartTag();
-        if(_jspx_th_bean_message_1.doEndTag() == 5)
+        if(_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -380,7 +381,7 @@ public final class _DynamicClusterMaxPropAttrs extends HttpJspBase implements Js
         _jspx_th_bean_message_2.setParent(null);
         _jspx_th_bean_message_2.setKey("dynamiccluster.maximum.instances.limit");
         _jspx_th_bean_message_2.doStartTag();
-        if(_jspx_th_bean_message_2.doEndTag() == 5)
+        if(_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -398,7 +399,7 @@ public final class _DynamicClusterMaxPropAttrs extends HttpJspBase implements Js
         _jspx_th_bean_message_3.setParent(null);
         _jspx_th_bean_message_3.setKey("dynamiccluster.number.instances");
         _jspx_th_bean_message_3.doStartTag();
-        if(_jspx_th_bean_message_3.doEndTag() == 5)
+        if(_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -416,7 +417,7 @@ public final class _DynamicClusterMaxPropAttrs extends HttpJspBase implements Js
         _jspx_th_bean_message_4.setParent(null);
         _jspx_th_bean_message_4.setKey("dynamiccluster.maximum.instances.nolimit");
         _jspx_th_bean_message_4.doStartTag();
-        if(_jspx_th_bean_message_4.doEndTag() == 5)
+        if(_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;

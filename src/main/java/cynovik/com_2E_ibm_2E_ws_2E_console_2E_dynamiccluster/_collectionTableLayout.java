@@ -1360,7 +1360,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 									_jspx_th_bean_message_0
 											.doStartTag();
 									if (_jspx_th_bean_message_0
-											.doEndTag() == 5) {
+											.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									// end [MessageTag]
@@ -1495,7 +1495,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 										_jspx_th_bean_message_0
 												.doStartTag();
 										if (_jspx_th_bean_message_0
-												.doEndTag() == 5) {
+												.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										// end [MessageTag]
@@ -1579,7 +1579,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 								out = pageContext.popBody();
 							}
 						}
-						if (_jspx_th_logic_iterate_2.doEndTag() == 5) {
+						if (_jspx_th_logic_iterate_2.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						// end [IterateTag]
@@ -1686,7 +1686,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 									_jspx_th_bean_message_2.setParent(_jspx_th_html_form_0);
 									_jspx_th_bean_message_2.setKey(messageString);
 									_jspx_th_bean_message_2.doStartTag();
-									if (_jspx_th_bean_message_2.doEndTag() == 5) {
+									if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									// end [MessageTag]
@@ -1702,7 +1702,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 									_jspx_th_bean_message_2.setParent(_jspx_th_html_form_0);
 									_jspx_th_bean_message_2.setKey(messageString);
 									_jspx_th_bean_message_2.doStartTag();
-									if (_jspx_th_bean_message_2.doEndTag() == 5) {
+									if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 									// end [MessageTag]
@@ -1823,7 +1823,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 								_jspx_th_bean_define_8
 										.setType("java.lang.String");
 								_jspx_th_bean_define_8.doStartTag();
-								if (_jspx_th_bean_define_8.doEndTag() == 5) {
+								if (_jspx_th_bean_define_8.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								final String resourceUri_2 = (String) pageContext
@@ -1848,7 +1848,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 								_jspx_th_bean_define_9
 										.setType("java.lang.String");
 								_jspx_th_bean_define_9.doStartTag();
-								if (_jspx_th_bean_define_9.doEndTag() == 5) {
+								if (_jspx_th_bean_define_9.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								String refId = null;
@@ -1874,7 +1874,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 										.setType("java.lang.String");
 								_jspx_th_bean_define_10
 										.doStartTag();
-								if (_jspx_th_bean_define_10.doEndTag() == 5) {
+								if (_jspx_th_bean_define_10.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								final String contextId_row = (String) pageContext
@@ -1918,7 +1918,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 										_jspx_th_bean_message_1
 												.doStartTag();
 										if (_jspx_th_bean_message_1
-												.doEndTag() == 5) {
+												.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										// end [MessageTag]
@@ -1990,7 +1990,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 											_jspx_th_html_multibox_0
 													.doStartTag();
 											if (_jspx_th_html_multibox_0
-													.doEndTag() == 5) {
+													.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											// end [MultiboxTag]
@@ -2025,7 +2025,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 											_jspx_th_html_multibox_1
 													.doStartTag();
 											if (_jspx_th_html_multibox_1
-													.doEndTag() == 5) {
+													.doEndTag() == Tag.SKIP_PAGE) {
 												return;
 											}
 											// end [MultiboxTag]
@@ -2431,7 +2431,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 										out = pageContext.popBody();
 									}
 								}
-								if (_jspx_th_logic_iterate_4.doEndTag() == 5) {
+								if (_jspx_th_logic_iterate_4.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								// end [IterateTag]
@@ -2495,7 +2495,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 								out = pageContext.popBody();
 							}
 						}
-						if (_jspx_th_logic_iterate_3.doEndTag() == 5) {
+						if (_jspx_th_logic_iterate_3.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						// end [IterateTag]
@@ -2507,7 +2507,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 						}
 					} while (true);
 				}
-				if (_jspx_th_html_form_0.doEndTag() == 5) {
+				if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				// end [FormTag]

@@ -237,7 +237,7 @@ int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
 // buffers it, so the pushBody here must be paired with the popBody after the loop. Otherwise later
 // output lands in the tag's body content.
 if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
-if(_jspx_eval_html_select_0 != 1){
+if(_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.pushBody();
 _jspx_th_html_select_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 _jspx_th_html_select_0.doInitBody();
@@ -276,7 +276,7 @@ int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 break;
 } while (true);
-if (_jspx_eval_html_select_0 != 1) {
+if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
 }
 }
@@ -304,7 +304,7 @@ _jspx_th_html_select_1.setName(actionForm);
 _jspx_th_html_select_1.setStyleId("Custom_0");
 int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
 if (_jspx_eval_html_select_1 != Tag.SKIP_BODY) {
-if(_jspx_eval_html_select_1 != 1){
+if(_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.pushBody();
 _jspx_th_html_select_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 _jspx_th_html_select_1.doInitBody();
@@ -326,7 +326,7 @@ _jspx_th_logic_iterate_0.setName(actionForm);
 _jspx_th_logic_iterate_0.setProperty("customActionList");
 int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
 if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
-if(_jspx_eval_logic_iterate_0 != 1){
+if(_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.pushBody();
 _jspx_th_logic_iterate_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 _jspx_th_logic_iterate_0.doInitBody();
@@ -351,7 +351,7 @@ _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_it
 _jspx_th_html_option_0.setValue(optionItem);
 int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
 if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
-if(_jspx_eval_html_option_0 != 1){
+if(_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.pushBody();
 _jspx_th_html_option_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 _jspx_th_html_option_0.doInitBody();
@@ -362,7 +362,7 @@ int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 break;
 } while (true);
-if (_jspx_eval_html_option_0 != 1) {
+if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
 }
 }
@@ -383,7 +383,7 @@ _jspx_th_html_option_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_it
 _jspx_th_html_option_1.setValue(optionItem);
 int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
 if (_jspx_eval_html_option_1 != Tag.SKIP_BODY) {
-if(_jspx_eval_html_option_1 != 1){
+if(_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.pushBody();
 _jspx_th_html_option_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 _jspx_th_html_option_1.doInitBody();
@@ -395,7 +395,7 @@ int evalDoAfterBody = _jspx_th_html_option_1.doAfterBody();
 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 break;
 } while (true);
-if (_jspx_eval_html_option_1 != 1) {
+if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
 }
 }
@@ -412,7 +412,7 @@ dropDownItem = (java.lang.String) pageContext.findAttribute("dropDownItem");
 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 break;
 } while (true);
-if (_jspx_eval_logic_iterate_0 != 1) {
+if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
 }
 }
@@ -423,7 +423,7 @@ int evalDoAfterBody = _jspx_th_html_select_1.doAfterBody();
 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 break;
 } while (true);
-if (_jspx_eval_html_select_1 != 1) {
+if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
 }
 }
@@ -659,7 +659,7 @@ _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_sel
 _jspx_th_html_option_0.setValue("HEALTH_ACTION_RESTART");
 int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
 if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
-if(_jspx_eval_html_option_0 != 1){
+if(_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.pushBody();
 _jspx_th_html_option_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 _jspx_th_html_option_0.doInitBody();
@@ -673,7 +673,7 @@ int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 break;
 } while (true);
-if (_jspx_eval_html_option_0 != 1) {
+if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
 }
 }
@@ -708,7 +708,7 @@ _jspx_th_html_option_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_sel
 _jspx_th_html_option_1.setValue("HEALTH_ACTION_THREADDUMP");
 int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
 if (_jspx_eval_html_option_1 != Tag.SKIP_BODY) {
-if(_jspx_eval_html_option_1 != 1){
+if(_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.pushBody();
 _jspx_th_html_option_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 _jspx_th_html_option_1.doInitBody();
@@ -722,7 +722,7 @@ int evalDoAfterBody = _jspx_th_html_option_1.doAfterBody();
 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 break;
 } while (true);
-if (_jspx_eval_html_option_1 != 1) {
+if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
 }
 }
@@ -757,7 +757,7 @@ _jspx_th_html_option_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_sel
 _jspx_th_html_option_2.setValue("HEALTH_ACTION_HEAPDUMP");
 int _jspx_eval_html_option_2 = _jspx_th_html_option_2.doStartTag();
 if (_jspx_eval_html_option_2 != Tag.SKIP_BODY) {
-if(_jspx_eval_html_option_2 != 1){
+if(_jspx_eval_html_option_2 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.pushBody();
 _jspx_th_html_option_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 _jspx_th_html_option_2.doInitBody();
@@ -771,7 +771,7 @@ int evalDoAfterBody = _jspx_th_html_option_2.doAfterBody();
 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 break;
 } while (true);
-if (_jspx_eval_html_option_2 != 1) {
+if (_jspx_eval_html_option_2 != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
 }
 }
@@ -806,7 +806,7 @@ _jspx_th_html_option_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_sel
 _jspx_th_html_option_3.setValue("HEALTH_ACTION_SENDSNMPTRAP");
 int _jspx_eval_html_option_3 = _jspx_th_html_option_3.doStartTag();
 if (_jspx_eval_html_option_3 != Tag.SKIP_BODY) {
-if(_jspx_eval_html_option_3 != 1){
+if(_jspx_eval_html_option_3 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.pushBody();
 _jspx_th_html_option_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 _jspx_th_html_option_3.doInitBody();
@@ -820,7 +820,7 @@ int evalDoAfterBody = _jspx_th_html_option_3.doAfterBody();
 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 break;
 } while (true);
-if (_jspx_eval_html_option_3 != 1) {
+if (_jspx_eval_html_option_3 != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
 }
 }
@@ -855,7 +855,7 @@ _jspx_th_html_option_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_sel
 _jspx_th_html_option_4.setValue("HEALTH_ACTION_MAINTMODE");
 int _jspx_eval_html_option_4 = _jspx_th_html_option_4.doStartTag();
 if (_jspx_eval_html_option_4 != Tag.SKIP_BODY) {
-if(_jspx_eval_html_option_4 != 1){
+if(_jspx_eval_html_option_4 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.pushBody();
 _jspx_th_html_option_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 _jspx_th_html_option_4.doInitBody();
@@ -869,7 +869,7 @@ int evalDoAfterBody = _jspx_th_html_option_4.doAfterBody();
 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 break;
 } while (true);
-if (_jspx_eval_html_option_4 != 1) {
+if (_jspx_eval_html_option_4 != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
 }
 }
@@ -904,7 +904,7 @@ _jspx_th_html_option_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_sel
 _jspx_th_html_option_5.setValue("HEALTH_ACTION_MAINTBREAKMODE");
 int _jspx_eval_html_option_5 = _jspx_th_html_option_5.doStartTag();
 if (_jspx_eval_html_option_5 != Tag.SKIP_BODY) {
-if(_jspx_eval_html_option_5 != 1){
+if(_jspx_eval_html_option_5 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.pushBody();
 _jspx_th_html_option_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 _jspx_th_html_option_5.doInitBody();
@@ -918,7 +918,7 @@ int evalDoAfterBody = _jspx_th_html_option_5.doAfterBody();
 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 break;
 } while (true);
-if (_jspx_eval_html_option_5 != 1) {
+if (_jspx_eval_html_option_5 != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
 }
 }
@@ -953,7 +953,7 @@ _jspx_th_html_option_6.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_sel
 _jspx_th_html_option_6.setValue("HEALTH_ACTION_NORMMODE");
 int _jspx_eval_html_option_6 = _jspx_th_html_option_6.doStartTag();
 if (_jspx_eval_html_option_6 != Tag.SKIP_BODY) {
-if(_jspx_eval_html_option_6 != 1){
+if(_jspx_eval_html_option_6 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.pushBody();
 _jspx_th_html_option_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 _jspx_th_html_option_6.doInitBody();
@@ -967,7 +967,7 @@ int evalDoAfterBody = _jspx_th_html_option_6.doAfterBody();
 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 break;
 } while (true);
-if (_jspx_eval_html_option_6 != 1) {
+if (_jspx_eval_html_option_6 != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
 }
 }
@@ -1055,7 +1055,7 @@ _jspx_th_html_option_7.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_sel
 _jspx_th_html_option_7.setValue("healthclass.customAction.selectAction.newcustomAction");
 int _jspx_eval_html_option_7 = _jspx_th_html_option_7.doStartTag();
 if (_jspx_eval_html_option_7 != Tag.SKIP_BODY) {
-if(_jspx_eval_html_option_7 != 1){
+if(_jspx_eval_html_option_7 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.pushBody();
 _jspx_th_html_option_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 _jspx_th_html_option_7.doInitBody();
@@ -1067,7 +1067,7 @@ int evalDoAfterBody = _jspx_th_html_option_7.doAfterBody();
 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 break;
 } while (true);
-if (_jspx_eval_html_option_7 != 1) {
+if (_jspx_eval_html_option_7 != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
 }
 }

@@ -29,6 +29,7 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.BodyTag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
@@ -233,7 +234,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
       int _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
       // doEndTag returning 5 is Tag.SKIP_PAGE. The rest of the page is abandoned, and the finally
       // block still releases the page context and hands back the tag handlers.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       String actionForm = null;
@@ -253,7 +254,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       int _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       String callerType = null;
@@ -394,7 +395,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
         _jspx_th_html_checkbox_0.setOnkeypress("checkChecks(this)");
         int _jspx_eval_html_checkbox_0 = _jspx_th_html_checkbox_0.doStartTag();
-        if (_jspx_th_html_checkbox_0.doEndTag() == 5) {
+        if (_jspx_th_html_checkbox_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(_jsp_string25);
@@ -417,7 +418,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
         _jspx_th_html_checkbox_1.setOnkeypress("checkChecks(this)");
         int _jspx_eval_html_checkbox_1 = _jspx_th_html_checkbox_1.doStartTag();
-        if (_jspx_th_html_checkbox_1.doEndTag() == 5) {
+        if (_jspx_th_html_checkbox_1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
 
@@ -626,7 +627,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_0.setKey("healthclass.customCondition.action.label");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -646,7 +647,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_1.setKey("healthclass.customCondition.action.label");
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5)
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -667,7 +668,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_2.setKey("healthclass.actionPlan.addAction.button");
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5)
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -698,8 +699,8 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
     // 0 is SKIP_BODY, so the body is not written. 1 is EVAL_BODY_INCLUDE, which writes straight to
     // out. Any other value is buffered through pushBody, and that buffer must be popped again
     // below.
-    if (_jspx_eval_html_button_0 != 0) {
-      if (_jspx_eval_html_button_0 != 1) {
+    if (_jspx_eval_html_button_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_button_0.setBodyContent((BodyContent)out);
         _jspx_th_html_button_0.doInitBody();
@@ -712,11 +713,11 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
           return true;
         out.write(_jsp_string13);
       }
-      while (_jspx_th_html_button_0.doAfterBody() == 2);
-      if (_jspx_eval_html_button_0 != 1)
+      while (_jspx_th_html_button_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_jspx_th_html_button_0.doEndTag() == 5)
+    if (_jspx_th_html_button_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -733,7 +734,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_3.setKey("healthclass.actionPlan.deleteAction.button");
     int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5)
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -760,8 +761,8 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_html_button_1.setStyleClass("buttons");
     int _jspx_eval_html_button_1 = _jspx_th_html_button_1.doStartTag();
-    if (_jspx_eval_html_button_1 != 0) {
-      if (_jspx_eval_html_button_1 != 1) {
+    if (_jspx_eval_html_button_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_button_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_button_1.setBodyContent((BodyContent)out);
         _jspx_th_html_button_1.doInitBody();
@@ -772,11 +773,11 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
           return true;
         out.write(_jsp_string13);
       }
-      while (_jspx_th_html_button_1.doAfterBody() == 2);
-      if (_jspx_eval_html_button_1 != 1)
+      while (_jspx_th_html_button_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_button_1 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_jspx_th_html_button_1.doEndTag() == 5)
+    if (_jspx_th_html_button_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -793,7 +794,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_4.setKey("healthclass.actionPlan.moveUp.button");
     int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
-    if (_jspx_th_bean_message_4.doEndTag() == 5)
+    if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -820,8 +821,8 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_html_button_2.setStyleClass("buttons");
     int _jspx_eval_html_button_2 = _jspx_th_html_button_2.doStartTag();
-    if (_jspx_eval_html_button_2 != 0) {
-      if (_jspx_eval_html_button_2 != 1) {
+    if (_jspx_eval_html_button_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_button_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_button_2.setBodyContent((BodyContent)out);
         _jspx_th_html_button_2.doInitBody();
@@ -832,11 +833,11 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
           return true;
         out.write(_jsp_string14);
       }
-      while (_jspx_th_html_button_2.doAfterBody() == 2);
-      if (_jspx_eval_html_button_2 != 1)
+      while (_jspx_th_html_button_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_button_2 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_jspx_th_html_button_2.doEndTag() == 5)
+    if (_jspx_th_html_button_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -853,7 +854,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_5.setKey("healthclass.actionPlan.moveDown.button");
     int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
-    if (_jspx_th_bean_message_5.doEndTag() == 5)
+    if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -880,8 +881,8 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_html_button_3.setStyleClass("buttons");
     int _jspx_eval_html_button_3 = _jspx_th_html_button_3.doStartTag();
-    if (_jspx_eval_html_button_3 != 0) {
-      if (_jspx_eval_html_button_3 != 1) {
+    if (_jspx_eval_html_button_3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_button_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_button_3.setBodyContent((BodyContent)out);
         _jspx_th_html_button_3.doInitBody();
@@ -892,11 +893,11 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
           return true;
         out.write(_jsp_string14);
       }
-      while (_jspx_th_html_button_3.doAfterBody() == 2);
-      if (_jspx_eval_html_button_3 != 1)
+      while (_jspx_th_html_button_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_button_3 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_jspx_th_html_button_3.doEndTag() == 5)
+    if (_jspx_th_html_button_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -913,7 +914,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_6.setKey("select.all.items");
     int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
-    if (_jspx_th_bean_message_6.doEndTag() == 5)
+    if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -930,7 +931,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_7.setKey("deselect.all.items");
     int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
-    if (_jspx_th_bean_message_7.doEndTag() == 5)
+    if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -947,7 +948,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_8.setKey("select.text");
     int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
-    if (_jspx_th_bean_message_8.doEndTag() == 5)
+    if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -964,7 +965,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_9.setKey("healthclass.actionPlan.step.label");
     int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
-    if (_jspx_th_bean_message_9.doEndTag() == 5)
+    if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -981,7 +982,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_10.setKey("healthclass.actionPlan.action.label");
     int _jspx_eval_bean_message_10 = _jspx_th_bean_message_10.doStartTag();
-    if (_jspx_th_bean_message_10.doEndTag() == 5)
+    if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -998,7 +999,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_11.setKey("healthclass.actionPlan.targetServer.label");
     int _jspx_eval_bean_message_11 = _jspx_th_bean_message_11.doStartTag();
-    if (_jspx_th_bean_message_11.doEndTag() == 5)
+    if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1015,7 +1016,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_12.setKey("healthclass.actionPlan.targetNode.label");
     int _jspx_eval_bean_message_12 = _jspx_th_bean_message_12.doStartTag();
-    if (_jspx_th_bean_message_12.doEndTag() == 5)
+    if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1032,7 +1033,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_13.setKey("HEALTH_ACTION_RESTART");
     int _jspx_eval_bean_message_13 = _jspx_th_bean_message_13.doStartTag();
-    if (_jspx_th_bean_message_13.doEndTag() == 5)
+    if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1049,7 +1050,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_14.setKey("healthclass.sick.server");
     int _jspx_eval_bean_message_14 = _jspx_th_bean_message_14.doStartTag();
-    if (_jspx_th_bean_message_14.doEndTag() == 5)
+    if (_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1066,7 +1067,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_15.setKey("HEALTH_ACTION_THREADDUMP");
     int _jspx_eval_bean_message_15 = _jspx_th_bean_message_15.doStartTag();
-    if (_jspx_th_bean_message_15.doEndTag() == 5)
+    if (_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1083,7 +1084,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_16.setKey("healthclass.sick.server");
     int _jspx_eval_bean_message_16 = _jspx_th_bean_message_16.doStartTag();
-    if (_jspx_th_bean_message_16.doEndTag() == 5)
+    if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1100,7 +1101,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_17.setKey("HEALTH_ACTION_HEAPDUMP");
     int _jspx_eval_bean_message_17 = _jspx_th_bean_message_17.doStartTag();
-    if (_jspx_th_bean_message_17.doEndTag() == 5)
+    if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1117,7 +1118,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_18.setKey("healthclass.sick.server");
     int _jspx_eval_bean_message_18 = _jspx_th_bean_message_18.doStartTag();
-    if (_jspx_th_bean_message_18.doEndTag() == 5)
+    if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1134,7 +1135,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_19.setKey("HEALTH_ACTION_MAINTMODE");
     int _jspx_eval_bean_message_19 = _jspx_th_bean_message_19.doStartTag();
-    if (_jspx_th_bean_message_19.doEndTag() == 5)
+    if (_jspx_th_bean_message_19.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1151,7 +1152,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_20.setKey("healthclass.sick.server");
     int _jspx_eval_bean_message_20 = _jspx_th_bean_message_20.doStartTag();
-    if (_jspx_th_bean_message_20.doEndTag() == 5)
+    if (_jspx_th_bean_message_20.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1168,7 +1169,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_21.setKey("HEALTH_ACTION_MAINTBREAKMODE");
     int _jspx_eval_bean_message_21 = _jspx_th_bean_message_21.doStartTag();
-    if (_jspx_th_bean_message_21.doEndTag() == 5)
+    if (_jspx_th_bean_message_21.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1185,7 +1186,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_22.setKey("healthclass.sick.server");
     int _jspx_eval_bean_message_22 = _jspx_th_bean_message_22.doStartTag();
-    if (_jspx_th_bean_message_22.doEndTag() == 5)
+    if (_jspx_th_bean_message_22.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1202,7 +1203,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_23.setKey("HEALTH_ACTION_NORMMODE");
     int _jspx_eval_bean_message_23 = _jspx_th_bean_message_23.doStartTag();
-    if (_jspx_th_bean_message_23.doEndTag() == 5)
+    if (_jspx_th_bean_message_23.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1219,7 +1220,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_24.setKey("healthclass.sick.server");
     int _jspx_eval_bean_message_24 = _jspx_th_bean_message_24.doStartTag();
-    if (_jspx_th_bean_message_24.doEndTag() == 5)
+    if (_jspx_th_bean_message_24.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1236,7 +1237,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_25.setKey("HEALTH_ACTION_CUSTOM");
     int _jspx_eval_bean_message_25 = _jspx_th_bean_message_25.doStartTag();
-    if (_jspx_th_bean_message_25.doEndTag() == 5)
+    if (_jspx_th_bean_message_25.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1253,7 +1254,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_26.setKey("healthclass.sick.server");
     int _jspx_eval_bean_message_26 = _jspx_th_bean_message_26.doStartTag();
-    if (_jspx_th_bean_message_26.doEndTag() == 5)
+    if (_jspx_th_bean_message_26.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1270,7 +1271,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_27.setKey("HEALTH_ACTION_SENDSNMPTRAP");
     int _jspx_eval_bean_message_27 = _jspx_th_bean_message_27.doStartTag();
-    if (_jspx_th_bean_message_27.doEndTag() == 5)
+    if (_jspx_th_bean_message_27.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1287,7 +1288,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_28.setKey("healthclass.sick.server");
     int _jspx_eval_bean_message_28 = _jspx_th_bean_message_28.doStartTag();
-    if (_jspx_th_bean_message_28.doEndTag() == 5)
+    if (_jspx_th_bean_message_28.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1307,7 +1308,7 @@ public final class _HealthActionPlanCollectionTableManualDetailLayout extends Ht
 
     _jspx_th_bean_message_29.setKey("healthclass.node.hosting.sick.server");
     int _jspx_eval_bean_message_29 = _jspx_th_bean_message_29.doStartTag();
-    if (_jspx_th_bean_message_29.doEndTag() == 5)
+    if (_jspx_th_bean_message_29.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }

@@ -36,6 +36,7 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.BodyTag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
@@ -141,7 +142,7 @@ public final class _selectAppType extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE. A tag returning it ends the rest of this page, so the method returns
       // at once. Every later "== 5" check follows the same rule.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       String titleKey = (String)pageContext.findAttribute("titleKey");
@@ -159,7 +160,7 @@ public final class _selectAppType extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       String descKey = (String)pageContext.findAttribute("descKey");
@@ -174,7 +175,7 @@ public final class _selectAppType extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0_2.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0_2.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       String actionHandler = (String)pageContext.findAttribute("actionHandler");
@@ -189,7 +190,7 @@ public final class _selectAppType extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0_3.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0_3.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0_3.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0_3.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       String actionForm = (String)pageContext.findAttribute("actionForm");
@@ -204,7 +205,7 @@ public final class _selectAppType extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0_4.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0_4.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0_4.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0_4.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       String formType = (String)pageContext.findAttribute("formType");
@@ -223,7 +224,7 @@ public final class _selectAppType extends HttpJspBase
       // instead of failing. The entries without ignore are required.
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       String helpTopic = (String)pageContext.findAttribute("helpTopic");
@@ -240,7 +241,7 @@ public final class _selectAppType extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_1_1.setIgnore(true);
       _jspx_th_tiles_useAttribute_1_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       String pluginId = (String)pageContext.findAttribute("pluginId");
@@ -257,7 +258,7 @@ public final class _selectAppType extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_2.setId("contextType");
       _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       String contextType = (String)pageContext.findAttribute("contextType");
@@ -364,7 +365,7 @@ public final class _selectAppType extends HttpJspBase
       _jspx_th_html_html_0.setParent(null);
 
       _jspx_th_html_html_0.setLocale(true);
-      if (_jspx_th_html_html_0.doStartTag() != 0) {
+      if (_jspx_th_html_html_0.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write("\r\n\r\n<HEAD>\r\n\r\n<META HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html;charset=UTF-8\">\r\n<META HTTP-EQUIV=\"Expires\" CONTENT=\"0\">\r\n\r\n");
           out.write("\n");
@@ -750,7 +751,7 @@ public final class _selectAppType extends HttpJspBase
           _jspx_th_html_form_0.setName(actionForm);
 
           _jspx_th_html_form_0.setType(formType);
-          if (_jspx_th_html_form_0.doStartTag() != 0) {
+          if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
             do {
               out.write("\r\n\r\n");
 
@@ -778,7 +779,7 @@ public final class _selectAppType extends HttpJspBase
 
               _jspx_th_bean_message_title.setKey(titleKey);
               _jspx_th_bean_message_title.doStartTag();
-              if (_jspx_th_bean_message_title.doEndTag() == 5) {
+              if (_jspx_th_bean_message_title.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out.write("</TH>\r\n\r\n            ");
@@ -799,7 +800,7 @@ public final class _selectAppType extends HttpJspBase
 
                 _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot(pluginContextRoot);
                 _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-                if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5) {
+                if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 out.write("\r\n                ");
@@ -812,7 +813,7 @@ public final class _selectAppType extends HttpJspBase
 
                 _jspx_th_ibmcommon_info_0.setTopic(helpTopicFormType);
                 _jspx_th_ibmcommon_info_0.doStartTag();
-                if (_jspx_th_ibmcommon_info_0.doEndTag() == 5) {
+                if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 out.write("\r\n            </TH>\r\n            ");
@@ -835,7 +836,7 @@ public final class _selectAppType extends HttpJspBase
 
               _jspx_th_bean_message_desc.setKey(descKey);
               _jspx_th_bean_message_desc.doStartTag();
-              if (_jspx_th_bean_message_desc.doEndTag() == 5) {
+              if (_jspx_th_bean_message_desc.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out.write("\r\n        </P>\r\n\r\n\r\n");
@@ -865,8 +866,8 @@ public final class _selectAppType extends HttpJspBase
               // loop repeats while doAfterBody returns 2. The iterate and option tags below follow
               // the same pattern.
               int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-              if (_jspx_eval_html_select_0 != 0) {
-                if (_jspx_eval_html_select_0 != 1) {
+              if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                   // pushBody swaps out, so nested tags write into the select's buffer. The
                   // matching popBody must restore out before the page's own writer is used again.
                   out = pageContext.pushBody();
@@ -890,8 +891,8 @@ public final class _selectAppType extends HttpJspBase
 
                   _jspx_th_logic_iterate_0.setType("java.lang.String");
                   int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                  if (_jspx_eval_logic_iterate_0 != 0) {
-                    if (_jspx_eval_logic_iterate_0 != 1) {
+                  if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
                       _jspx_th_logic_iterate_0.doInitBody();
@@ -908,8 +909,8 @@ public final class _selectAppType extends HttpJspBase
 
                       _jspx_th_html_option_0.setValue(appType);
                       int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-                      if (_jspx_eval_html_option_0 != 0) {
-                        if (_jspx_eval_html_option_0 != 1) {
+                      if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_th_html_option_0.setBodyContent((BodyContent)out);
                           _jspx_th_html_option_0.doInitBody();
@@ -923,16 +924,16 @@ public final class _selectAppType extends HttpJspBase
 
                           _jspx_th_bean_message_appType.setKey(appType);
                           _jspx_th_bean_message_appType.doStartTag();
-                          if (_jspx_th_bean_message_appType.doEndTag() == 5) {
+                          if (_jspx_th_bean_message_appType.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           out.write("\r\n                    ");
-                        } while (_jspx_th_html_option_0.doAfterBody() == 2);
-                        if (_jspx_eval_html_option_0 != 1) {
+                        } while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                        if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
                         }
                       }
-                      if (_jspx_th_html_option_0.doEndTag() == 5) {
+                      if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       out.write("\r\n                ");
@@ -941,22 +942,22 @@ public final class _selectAppType extends HttpJspBase
                       // option gets its own value.
                       appType = (String)pageContext.findAttribute("appType");
                     }
-                    while (evalDoAfterBody == 2);
-                    if (_jspx_eval_logic_iterate_0 != 1) {
+                    while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
-                  if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                  if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   out.write("\r\n                ");
                 }
-                while (_jspx_th_html_select_0.doAfterBody() == 2);
-                if (_jspx_eval_html_select_0 != 1) {
+                while (_jspx_th_html_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
               }
-              if (_jspx_th_html_select_0.doEndTag() == 5) {
+              if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out.write("\r\n            </td>\r\n        </tr>\r\n    </tbody>\r\n\r\n    <tr valign=\"top\">\r\n    <td>\r\n        <table width=\"100%\" cellpadding=\"3\" cellspacing=\"0\">\r\n            <tr>\r\n                <td class=\"button-section\" colspan=\"2\" align=\"center\">\r\n                <label for=\"nextAction\">\r\n                ");
@@ -996,7 +997,7 @@ public final class _selectAppType extends HttpJspBase
 
               _jspx_th_tiles_useAttribute_1_2.setIgnore(true);
               _jspx_th_tiles_useAttribute_1_2.doStartTag();
-              if (_jspx_th_tiles_useAttribute_1_2.doEndTag() == 5) {
+              if (_jspx_th_tiles_useAttribute_1_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               List additionalInfo = (List)pageContext.findAttribute("additionalInfo");
@@ -1211,7 +1212,7 @@ public final class _selectAppType extends HttpJspBase
 
                     _jspx_th_ibmcommon_info_1.setTopic(topic);
                     _jspx_th_ibmcommon_info_1.doStartTag();
-                    if (_jspx_th_ibmcommon_info_1.doEndTag() == 5) {
+                    if (_jspx_th_ibmcommon_info_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     out.write("\r\n\r\n      </DIV>\r\n");
@@ -1277,7 +1278,7 @@ public final class _selectAppType extends HttpJspBase
 
                     _jspx_th_bean_message_info.setKey(infoKey);
                     _jspx_th_bean_message_info.doStartTag();
-                    if (_jspx_th_bean_message_info.doEndTag() == 5) {
+                    if (_jspx_th_bean_message_info.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     out.write("</a>\r\n          </DIV>\r\n        ");
@@ -1457,15 +1458,15 @@ public final class _selectAppType extends HttpJspBase
               }
               out.write("\r\n\r\n");
               out.write("\r\n    </TR>\r\n</TABLE>\r\n\r\n");
-            } while (_jspx_th_html_form_0.doAfterBody() == 2);
+            } while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_html_form_0.doEndTag() == 5) {
+          if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out.write("\r\n\r\n</BODY>\r\n\r\n");
-        } while (_jspx_th_html_html_0.doAfterBody() == 2);
+        } while (_jspx_th_html_html_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_html_html_0.doEndTag() == 5) {
+      if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write("\r\n");
@@ -1604,7 +1605,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
     _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1619,7 +1620,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_0.setKey("nav.middlewareapps.label");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1634,7 +1635,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_1.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_1.setKey("portal.close.page");
     _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5) {
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1649,7 +1650,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_2.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_2.setKey("wsc.expand.collapse.alt");
     _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5) {
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1663,7 +1664,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_ibmcommon_errors_0.setPageContext(pageContext);
     _jspx_th_ibmcommon_errors_0.setParent((Tag)_jspx_th_parent);
     _jspx_th_ibmcommon_errors_0.doStartTag();
-    if (_jspx_th_ibmcommon_errors_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_errors_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1678,7 +1679,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_3.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_3.setKey("middlewareapps.apptype.description");
     _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5) {
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1693,7 +1694,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_4.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_4.setKey("information.required");
     _jspx_th_bean_message_4.doStartTag();
-    if (_jspx_th_bean_message_4.doEndTag() == 5) {
+    if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1708,7 +1709,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_5.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_5.setKey("middlewareapps.apptype.displayName");
     _jspx_th_bean_message_5.doStartTag();
-    if (_jspx_th_bean_message_5.doEndTag() == 5) {
+    if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1723,7 +1724,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_6.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_6.setKey("appmanagement.button.next");
     _jspx_th_bean_message_6.doStartTag();
-    if (_jspx_th_bean_message_6.doEndTag() == 5) {
+    if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1744,8 +1745,8 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_html_submit_0.setStyleId("nextAction");
     _jspx_th_html_submit_0.setStyleClass("buttons special");
     int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
-    if (_jspx_eval_html_submit_0 != 0) {
-      if (_jspx_eval_html_submit_0 != 1) {
+    if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_submit_0.setBodyContent((BodyContent)out);
         _jspx_th_html_submit_0.doInitBody();
@@ -1756,13 +1757,13 @@ public final class _selectAppType extends HttpJspBase
           return true;
         }
         out.write("\r\n                ");
-      } while (_jspx_th_html_submit_0.doAfterBody() == 2);
-      if (_jspx_eval_html_submit_0 != 1) {
+      } while (_jspx_th_html_submit_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
         // The result of popBody is not kept, because this method writes nothing after the body.
         pageContext.popBody();
       }
     }
-    if (_jspx_th_html_submit_0.doEndTag() == 5) {
+    if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1777,7 +1778,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_7.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_7.setKey("appmanagement.button.cancel");
     _jspx_th_bean_message_7.doStartTag();
-    if (_jspx_th_bean_message_7.doEndTag() == 5) {
+    if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1797,8 +1798,8 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_html_cancel_0.setStyleId("cancelAction");
     _jspx_th_html_cancel_0.setStyleClass("buttons special");
     int _jspx_eval_html_cancel_0 = _jspx_th_html_cancel_0.doStartTag();
-    if (_jspx_eval_html_cancel_0 != 0) {
-      if (_jspx_eval_html_cancel_0 != 1) {
+    if (_jspx_eval_html_cancel_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_cancel_0.setBodyContent((BodyContent)out);
         _jspx_th_html_cancel_0.doInitBody();
@@ -1809,12 +1810,12 @@ public final class _selectAppType extends HttpJspBase
           return true;
         }
         out.write("\r\n                ");
-      } while (_jspx_th_html_cancel_0.doAfterBody() == 2);
-      if (_jspx_eval_html_cancel_0 != 1) {
+      } while (_jspx_th_html_cancel_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (_jspx_th_html_cancel_0.doEndTag() == 5) {
+    if (_jspx_th_html_cancel_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1829,7 +1830,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_8.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_8.setKey("wsc.field.help.label");
     _jspx_th_bean_message_8.doStartTag();
-    if (_jspx_th_bean_message_8.doEndTag() == 5) {
+    if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1844,7 +1845,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_9.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_9.setKey("wsc.expand.collapse.alt");
     _jspx_th_bean_message_9.doStartTag();
-    if (_jspx_th_bean_message_9.doEndTag() == 5) {
+    if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1859,7 +1860,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_10.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_10.setKey("wsc.field.help.label.field");
     _jspx_th_bean_message_10.doStartTag();
-    if (_jspx_th_bean_message_10.doEndTag() == 5) {
+    if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1874,7 +1875,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_11.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_11.setKey("wsc.field.help.noinfo");
     _jspx_th_bean_message_11.doStartTag();
-    if (_jspx_th_bean_message_11.doEndTag() == 5) {
+    if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1889,7 +1890,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_12.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_12.setKey("wsc.field.help.label.page");
     _jspx_th_bean_message_12.doStartTag();
-    if (_jspx_th_bean_message_12.doEndTag() == 5) {
+    if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1904,7 +1905,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_13.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_13.setKey("wsc.field.help.suggested.resources");
     _jspx_th_bean_message_13.doStartTag();
-    if (_jspx_th_bean_message_13.doEndTag() == 5) {
+    if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1919,7 +1920,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_14.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_14.setKey("commandassistance.link.header");
     _jspx_th_bean_message_14.doStartTag();
-    if (_jspx_th_bean_message_14.doEndTag() == 5) {
+    if (_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1934,7 +1935,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_15.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_15.setKey("commandassistance.link");
     _jspx_th_bean_message_15.doStartTag();
-    if (_jspx_th_bean_message_15.doEndTag() == 5) {
+    if (_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1949,7 +1950,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_16.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_16.setKey("wsc.field.help.label.tasks");
     _jspx_th_bean_message_16.doStartTag();
-    if (_jspx_th_bean_message_16.doEndTag() == 5) {
+    if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1964,7 +1965,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_17.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_17.setKey("wsc.expand.collapse.alt");
     _jspx_th_bean_message_17.doStartTag();
-    if (_jspx_th_bean_message_17.doEndTag() == 5) {
+    if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1979,7 +1980,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_bean_message_18.setParent((Tag)_jspx_th_parent);
     _jspx_th_bean_message_18.setKey("wsc.field.help.tasks.link");
     _jspx_th_bean_message_18.doStartTag();
-    if (_jspx_th_bean_message_18.doEndTag() == 5) {
+    if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

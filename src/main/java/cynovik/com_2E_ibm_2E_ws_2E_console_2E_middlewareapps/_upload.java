@@ -33,6 +33,7 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.BodyTag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.util.MessageResources;
@@ -841,7 +842,7 @@ public final class _upload extends HttpJspBase
             _jspx_th_html_html_0.setParent(null);
             _jspx_th_html_html_0.setLocale(true);
             int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-            if(_jspx_eval_html_html_0 != 0)
+            if(_jspx_eval_html_html_0 != Tag.SKIP_BODY)
             {
                 do
                 {
@@ -1112,7 +1113,7 @@ public final class _upload extends HttpJspBase
                     // local uploads.
                     _jspx_th_html_form_0.setEnctype("multipart/form-data");
                     int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-                    if(_jspx_eval_html_form_0 != 0)
+                    if(_jspx_eval_html_form_0 != Tag.SKIP_BODY)
                     {
                         do
                         {
@@ -1735,7 +1736,7 @@ public final class _upload extends HttpJspBase
                                 // A return value of 2 from doAfterBody means the body is evaluated
                                 // again. Any other value ends the loop.
                                 int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-                                if(evalDoAfterBody != 2)
+                                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                     break;
                             } while(true);
                         }
@@ -1743,7 +1744,7 @@ public final class _upload extends HttpJspBase
                             return;
                         _jspx_out.write(_jsp_string167);
                         int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
-                        if(evalDoAfterBody != 2)
+                        if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                     } while(true);
                 }
@@ -2325,9 +2326,9 @@ public final class _upload extends HttpJspBase
         // The argument 'remoteArchive' becomes the remoteFileType sent with the Browse request.
         _jspx_th_html_button_0.setOnclick("setRemoteFileType(this,'remoteArchive')");
         int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
-        if(_jspx_eval_html_button_0 != 0)
+        if(_jspx_eval_html_button_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_html_button_0 != 1)
+            if(_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 // The local variable out is switched to the body buffer, so the button label is
                 // captured by the tag rather than written to the page.
@@ -2342,10 +2343,10 @@ public final class _upload extends HttpJspBase
                     return true;
                 out.write(_jsp_string61);
                 int evalDoAfterBody = _jspx_th_html_button_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_html_button_0 != 1)
+            if(_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
         if(_jspx_th_html_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2433,9 +2434,9 @@ public final class _upload extends HttpJspBase
         // belongs to.
         _jspx_th_html_button_1.setOnclick("setRemoteFileType(this,'remoteExdeployPlan')");
         int _jspx_eval_html_button_1 = _jspx_th_html_button_1.doStartTag();
-        if(_jspx_eval_html_button_1 != 0)
+        if(_jspx_eval_html_button_1 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_html_button_1 != 1)
+            if(_jspx_eval_html_button_1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_html_button_1.setBodyContent((BodyContent)out);
@@ -2448,10 +2449,10 @@ public final class _upload extends HttpJspBase
                     return true;
                 out.write(_jsp_string61);
                 int evalDoAfterBody = _jspx_th_html_button_1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_html_button_1 != 1)
+            if(_jspx_eval_html_button_1 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
         if(_jspx_th_html_button_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2536,9 +2537,9 @@ public final class _upload extends HttpJspBase
         // The argument 'remoteSetupScript' marks the Browse result for the setup script field.
         _jspx_th_html_button_2.setOnclick("setRemoteFileType(this,'remoteSetupScript')");
         int _jspx_eval_html_button_2 = _jspx_th_html_button_2.doStartTag();
-        if(_jspx_eval_html_button_2 != 0)
+        if(_jspx_eval_html_button_2 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_html_button_2 != 1)
+            if(_jspx_eval_html_button_2 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_html_button_2.setBodyContent((BodyContent)out);
@@ -2551,10 +2552,10 @@ public final class _upload extends HttpJspBase
                     return true;
                 out.write(_jsp_string61);
                 int evalDoAfterBody = _jspx_th_html_button_2.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_html_button_2 != 1)
+            if(_jspx_eval_html_button_2 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
         if(_jspx_th_html_button_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2640,9 +2641,9 @@ public final class _upload extends HttpJspBase
         // field.
         _jspx_th_html_button_3.setOnclick("setRemoteFileType(this,'remoteCleanUpScript')");
         int _jspx_eval_html_button_3 = _jspx_th_html_button_3.doStartTag();
-        if(_jspx_eval_html_button_3 != 0)
+        if(_jspx_eval_html_button_3 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_html_button_3 != 1)
+            if(_jspx_eval_html_button_3 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_html_button_3.setBodyContent((BodyContent)out);
@@ -2655,10 +2656,10 @@ public final class _upload extends HttpJspBase
                     return true;
                 out.write(_jsp_string61);
                 int evalDoAfterBody = _jspx_th_html_button_3.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_html_button_3 != 1)
+            if(_jspx_eval_html_button_3 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
         if(_jspx_th_html_button_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2697,9 +2698,9 @@ public final class _upload extends HttpJspBase
         _jspx_th_html_submit_0.setStyleId("nextAction");
         _jspx_th_html_submit_0.setStyleClass("buttons special");
         int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
-        if(_jspx_eval_html_submit_0 != 0)
+        if(_jspx_eval_html_submit_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_html_submit_0 != 1)
+            if(_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_html_submit_0.setBodyContent((BodyContent)out);
@@ -2712,10 +2713,10 @@ public final class _upload extends HttpJspBase
                     return true;
                 out.write(_jsp_string43);
                 int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_html_submit_0 != 1)
+            if(_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
         if(_jspx_th_html_submit_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2754,9 +2755,9 @@ public final class _upload extends HttpJspBase
         _jspx_th_html_cancel_0.setStyleId("cancelAction");
         _jspx_th_html_cancel_0.setStyleClass("buttons special");
         int _jspx_eval_html_cancel_0 = _jspx_th_html_cancel_0.doStartTag();
-        if(_jspx_eval_html_cancel_0 != 0)
+        if(_jspx_eval_html_cancel_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_html_cancel_0 != 1)
+            if(_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_html_cancel_0.setBodyContent((BodyContent)out);
@@ -2769,10 +2770,10 @@ public final class _upload extends HttpJspBase
                     return true;
                 out.write(_jsp_string43);
                 int evalDoAfterBody = _jspx_th_html_cancel_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_html_cancel_0 != 1)
+            if(_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
         if(_jspx_th_html_cancel_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)

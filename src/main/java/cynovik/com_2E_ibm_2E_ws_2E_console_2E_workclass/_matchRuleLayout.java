@@ -44,6 +44,7 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.BodyTag;
 
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
@@ -325,7 +326,7 @@ public final class _matchRuleLayout
         _jspx_th_tiles_useAttribute_0.setName("iterationName");
         _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
         _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String iterationName = (String)pageContext.findAttribute("iterationName");
@@ -338,7 +339,7 @@ public final class _matchRuleLayout
         _jspx_th_tiles_useAttribute_1.setName("iterationProperty");
         _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
         _jspx_th_tiles_useAttribute_1.doStartTag();
-        if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String iterationProperty = (String)pageContext.findAttribute("iterationProperty");
@@ -351,7 +352,7 @@ public final class _matchRuleLayout
         _jspx_th_tiles_useAttribute_2.setName("showCheckBoxes");
         _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
         _jspx_th_tiles_useAttribute_2.doStartTag();
-        if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String showCheckBoxes = (String)pageContext.findAttribute("showCheckBoxes");
@@ -364,7 +365,7 @@ public final class _matchRuleLayout
         _jspx_th_tiles_useAttribute_3.setName("sortIconLocation");
         _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
         _jspx_th_tiles_useAttribute_3.doStartTag();
-        if (_jspx_th_tiles_useAttribute_3.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String sortIconLocation = (String)pageContext.findAttribute("sortIconLocation");
@@ -377,7 +378,7 @@ public final class _matchRuleLayout
         _jspx_th_tiles_useAttribute_4.setName("columnWidth");
         _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
         _jspx_th_tiles_useAttribute_4.doStartTag();
-        if (_jspx_th_tiles_useAttribute_4.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_4.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String columnWidth = (String)pageContext.findAttribute("columnWidth");
@@ -390,7 +391,7 @@ public final class _matchRuleLayout
         _jspx_th_tiles_useAttribute_5.setName("buttons");
         _jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");
         _jspx_th_tiles_useAttribute_5.doStartTag();
-        if (_jspx_th_tiles_useAttribute_5.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_5.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String buttons = (String)pageContext.findAttribute("buttons");
@@ -403,7 +404,7 @@ public final class _matchRuleLayout
         _jspx_th_tiles_useAttribute_6.setName("collectionList");
         _jspx_th_tiles_useAttribute_6.setClassname("java.util.List");
         _jspx_th_tiles_useAttribute_6.doStartTag();
-        if (_jspx_th_tiles_useAttribute_6.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_6.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         List collectionList = (List)pageContext.findAttribute("collectionList");
@@ -416,7 +417,7 @@ public final class _matchRuleLayout
         _jspx_th_tiles_useAttribute_7.setName("collectionPreferenceList");
         _jspx_th_tiles_useAttribute_7.setClassname("java.util.List");
         _jspx_th_tiles_useAttribute_7.doStartTag();
-        if (_jspx_th_tiles_useAttribute_7.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_7.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         List collectionPreferenceList = (List)pageContext.findAttribute("collectionPreferenceList");
@@ -429,7 +430,7 @@ public final class _matchRuleLayout
         _jspx_th_tiles_useAttribute_8.setName("parent");
         _jspx_th_tiles_useAttribute_8.setClassname("java.lang.String");
         _jspx_th_tiles_useAttribute_8.doStartTag();
-        if (_jspx_th_tiles_useAttribute_8.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_8.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String parent = (String)pageContext.findAttribute("parent");
@@ -443,7 +444,7 @@ public final class _matchRuleLayout
         _jspx_th_tiles_useAttribute_9.setClassname("java.lang.String");
         _jspx_th_tiles_useAttribute_9.setScope("request");
         _jspx_th_tiles_useAttribute_9.doStartTag();
-        if (_jspx_th_tiles_useAttribute_9.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_9.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String formAction = (String)pageContext.findAttribute("formAction");
@@ -456,7 +457,7 @@ public final class _matchRuleLayout
         _jspx_th_tiles_useAttribute_10.setName("formName");
         _jspx_th_tiles_useAttribute_10.setClassname("java.lang.String");
         _jspx_th_tiles_useAttribute_10.doStartTag();
-        if (_jspx_th_tiles_useAttribute_10.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_10.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String formName = (String)pageContext.findAttribute("formName");
@@ -469,7 +470,7 @@ public final class _matchRuleLayout
         _jspx_th_tiles_useAttribute_11.setName("formType");
         _jspx_th_tiles_useAttribute_11.setClassname("java.lang.String");
         _jspx_th_tiles_useAttribute_11.doStartTag();
-        if (_jspx_th_tiles_useAttribute_11.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_11.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String formType = (String)pageContext.findAttribute("formType");
@@ -482,7 +483,7 @@ public final class _matchRuleLayout
         _jspx_th_tiles_useAttribute_12.setName("idColumn");
         _jspx_th_tiles_useAttribute_12.setClassname("java.lang.String");
         _jspx_th_tiles_useAttribute_12.doStartTag();
-        if (_jspx_th_tiles_useAttribute_12.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_12.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String idColumn = (String)pageContext.findAttribute("idColumn");
@@ -495,7 +496,7 @@ public final class _matchRuleLayout
         _jspx_th_tiles_useAttribute_13.setName("statusType");
         _jspx_th_tiles_useAttribute_13.setClassname("java.lang.String");
         _jspx_th_tiles_useAttribute_13.doStartTag();
-        if (_jspx_th_tiles_useAttribute_13.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_13.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String statusType = (String)pageContext.findAttribute("statusType");
@@ -651,7 +652,7 @@ public final class _matchRuleLayout
         _jspx_th_bean_define_0.setProperty("order");
         _jspx_th_bean_define_0.setType("java.lang.String");
         _jspx_th_bean_define_0.doStartTag();
-        if (_jspx_th_bean_define_0.doEndTag() == 5) {
+        if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String order = (String)pageContext.findAttribute("order");
@@ -665,7 +666,7 @@ public final class _matchRuleLayout
         _jspx_th_bean_define_1.setName(iterationName);
         _jspx_th_bean_define_1.setProperty("column");
         _jspx_th_bean_define_1.doStartTag();
-        if (_jspx_th_bean_define_1.doEndTag() == 5) {
+        if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         pageContext.findAttribute("sortedColumn");
@@ -677,7 +678,7 @@ public final class _matchRuleLayout
         _jspx_th_html_html_0.setPageContext(pageContext);
         _jspx_th_html_html_0.setParent(null);
         _jspx_th_html_html_0.setLocale(true);
-        if (_jspx_th_html_html_0.doStartTag() != 0) {
+        if (_jspx_th_html_html_0.doStartTag() != Tag.SKIP_BODY) {
           do {
             out.write(text6);
             out.print(request.getContextPath());
@@ -739,7 +740,7 @@ public final class _matchRuleLayout
             _jspx_th_html_form_0.setName(formName);
             _jspx_th_html_form_0.setStyleId(formName);
             _jspx_th_html_form_0.setType(formType);
-            if (_jspx_th_html_form_0.doStartTag() != 0) {
+            if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
               do {
                 out.write(text11);
                 out.write(text12);
@@ -835,8 +836,8 @@ public final class _matchRuleLayout
                 _jspx_th_logic_iterate_0.setType("com.ibm.ws.console.core.item.CollectionItem");
                 
                 int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                if (_jspx_eval_logic_iterate_0 != 0) {
-                  if (_jspx_eval_logic_iterate_0 != 1) {
+                if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
                     _jspx_th_logic_iterate_0.doInitBody();
@@ -868,12 +869,12 @@ public final class _matchRuleLayout
                     
                     cellItem = (CollectionItem)pageContext.findAttribute("cellItem");
                   }
-                  while (evalDoAfterBody == 2);
-                  if (_jspx_eval_logic_iterate_0 != 1) {
+                  while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
-                if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 out.write(text46);
@@ -970,7 +971,7 @@ public final class _matchRuleLayout
                     _jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
                     _jspx_th_bean_message_0.setKey(key);
                     _jspx_th_bean_message_0.doStartTag();
-                    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     
@@ -985,7 +986,7 @@ public final class _matchRuleLayout
                     _jspx_th_bean_message_1.setParent(_jspx_th_html_form_0);
                     _jspx_th_bean_message_1.setKey(key);
                     _jspx_th_bean_message_1.doStartTag();
-                    if (_jspx_th_bean_message_1.doEndTag() == 5) {
+                    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     
@@ -1023,7 +1024,7 @@ public final class _matchRuleLayout
                 _jspx_th_bean_write_0.setProperty("searchPattern");
                 _jspx_th_bean_write_0.setScope("session");
                 _jspx_th_bean_write_0.doStartTag();
-                if (_jspx_th_bean_write_0.doEndTag() == 5) {
+                if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 
@@ -1048,8 +1049,8 @@ public final class _matchRuleLayout
                 _jspx_th_logic_iterate_1.setProperty("viewContents");
                 
                 int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
-                if (_jspx_eval_logic_iterate_1 != 0) {
-                  if (_jspx_eval_logic_iterate_1 != 1) {
+                if (_jspx_eval_logic_iterate_1 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_logic_iterate_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_th_logic_iterate_1.setBodyContent((BodyContent)out);
                     _jspx_th_logic_iterate_1.doInitBody();
@@ -1068,7 +1069,7 @@ public final class _matchRuleLayout
                     _jspx_th_bean_define_2.setProperty("refId");
                     _jspx_th_bean_define_2.setType("java.lang.String");
                     _jspx_th_bean_define_2.doStartTag();
-                    if (_jspx_th_bean_define_2.doEndTag() == 5) {
+                    if (_jspx_th_bean_define_2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     String refId = (String)pageContext.findAttribute("refId");
@@ -1110,7 +1111,7 @@ public final class _matchRuleLayout
                       _jspx_th_html_multibox_0.setStyleId(refId);
                       _jspx_th_html_multibox_0.setDisabled(disabledCheckbox);
                       _jspx_th_html_multibox_0.doStartTag();
-                      if (_jspx_th_html_multibox_0.doEndTag() == 5) {
+                      if (_jspx_th_html_multibox_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       
@@ -1128,8 +1129,8 @@ public final class _matchRuleLayout
                     _jspx_th_logic_iterate_2.setType("com.ibm.ws.console.core.item.CollectionItem");
                     
                     int _jspx_eval_logic_iterate_2 = _jspx_th_logic_iterate_2.doStartTag();
-                    if (_jspx_eval_logic_iterate_2 != 0) {
-                      if (_jspx_eval_logic_iterate_2 != 1) {
+                    if (_jspx_eval_logic_iterate_2 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_logic_iterate_2 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_th_logic_iterate_2.setBodyContent((BodyContent)out);
                         _jspx_th_logic_iterate_2.doInitBody();
@@ -1172,7 +1173,7 @@ public final class _matchRuleLayout
                           _jspx_th_html_errors_0.setParent(_jspx_th_logic_iterate_2);
                           _jspx_th_html_errors_0.setProperty(refId);
                           _jspx_th_html_errors_0.doStartTag();
-                          if (_jspx_th_html_errors_0.doEndTag() == 5) {
+                          if (_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           
@@ -1186,7 +1187,7 @@ public final class _matchRuleLayout
                           _jspx_th_bean_define_3.setProperty("matchExpression");
                           _jspx_th_bean_define_3.setType("java.lang.String");
                           _jspx_th_bean_define_3.doStartTag();
-                          if (_jspx_th_bean_define_3.doEndTag() == 5) {
+                          if (_jspx_th_bean_define_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           String matchExpression = (String)pageContext.findAttribute("matchExpression");
@@ -1257,7 +1258,7 @@ public final class _matchRuleLayout
                           _jspx_th_bean_message_2.setParent(_jspx_th_logic_iterate_2);
                           _jspx_th_bean_message_2.setKey(descClassName);
                           _jspx_th_bean_message_2.doStartTag();
-                          if (_jspx_th_bean_message_2.doEndTag() == 5) {
+                          if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           
@@ -1268,7 +1269,7 @@ public final class _matchRuleLayout
                           _jspx_th_bean_message_3.setParent(_jspx_th_logic_iterate_2);
                           _jspx_th_bean_message_3.setKey(className);
                           _jspx_th_bean_message_3.doStartTag();
-                          if (_jspx_th_bean_message_3.doEndTag() == 5) {
+                          if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           
@@ -1311,8 +1312,8 @@ public final class _matchRuleLayout
                           _jspx_th_html_select_0.setOnchange(scriptOnchange);
                           
                           int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-                          if (_jspx_eval_html_select_0 != 0) {
-                            if (_jspx_eval_html_select_0 != 1) {
+                          if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.pushBody();
                               _jspx_th_html_select_0.setBodyContent((BodyContent)out);
                               _jspx_th_html_select_0.doInitBody();
@@ -1325,16 +1326,16 @@ public final class _matchRuleLayout
                               _jspx_th_html_options_0.setParent(_jspx_th_html_select_0);
                               _jspx_th_html_options_0.setName(beanName);
                               _jspx_th_html_options_0.doStartTag();
-                              if (_jspx_th_html_options_0.doEndTag() == 5) {
+                              if (_jspx_th_html_options_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               out.write(text96);
-                            } while (_jspx_th_html_select_0.doAfterBody() == 2);
-                            if (_jspx_eval_html_select_0 != 1) {
+                            } while (_jspx_th_html_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                            if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.popBody();
                             }
                           }
-                          if (_jspx_th_html_select_0.doEndTag() == 5) {
+                          if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           
@@ -1394,7 +1395,7 @@ public final class _matchRuleLayout
                             _jspx_th_bean_message_6.setParent(_jspx_th_logic_iterate_2);
                             _jspx_th_bean_message_6.setKey(listLabelKey);
                             _jspx_th_bean_message_6.doStartTag();
-                            if (_jspx_th_bean_message_6.doEndTag() == 5) {
+                            if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             
@@ -1410,8 +1411,8 @@ public final class _matchRuleLayout
                             _jspx_th_html_select_1.setOnchange("");
                             
                             int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
-                            if (_jspx_eval_html_select_1 != 0) {
-                              if (_jspx_eval_html_select_1 != 1) {
+                            if (_jspx_eval_html_select_1 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
                                 _jspx_th_html_select_1.setBodyContent((BodyContent)out);
                                 _jspx_th_html_select_1.doInitBody();
@@ -1424,16 +1425,16 @@ public final class _matchRuleLayout
                                 _jspx_th_html_options_1.setParent(_jspx_th_html_select_1);
                                 _jspx_th_html_options_1.setName(listBeanName);
                                 _jspx_th_html_options_1.doStartTag();
-                                if (_jspx_th_html_options_1.doEndTag() == 5) {
+                                if (_jspx_th_html_options_1.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 out.write(text125);
-                              } while (_jspx_th_html_select_1.doAfterBody() == 2);
-                              if (_jspx_eval_html_select_1 != 1) {
+                              } while (_jspx_th_html_select_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                              if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
                               }
                             }
-                            if (_jspx_th_html_select_1.doEndTag() == 5) {
+                            if (_jspx_th_html_select_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             
@@ -1460,7 +1461,7 @@ public final class _matchRuleLayout
                             _jspx_th_bean_message_7.setParent(_jspx_th_logic_iterate_2);
                             _jspx_th_bean_message_7.setKey(redirectLabelKey);
                             _jspx_th_bean_message_7.doStartTag();
-                            if (_jspx_th_bean_message_7.doEndTag() == 5) {
+                            if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             
@@ -1477,20 +1478,20 @@ public final class _matchRuleLayout
                             _jspx_th_html_text_0.setOnchange("");
                             
                             int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
-                            if (_jspx_eval_html_text_0 != 0) {
-                              if (_jspx_eval_html_text_0 != 1) {
+                            if (_jspx_eval_html_text_0 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_html_text_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
                                 _jspx_th_html_text_0.setBodyContent((BodyContent)out);
                                 _jspx_th_html_text_0.doInitBody();
                               }
                               do {
                                 out.write(text125);
-                              } while (_jspx_th_html_text_0.doAfterBody() == 2);
-                              if (_jspx_eval_html_text_0 != 1) {
+                              } while (_jspx_th_html_text_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                              if (_jspx_eval_html_text_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
                               }
                             }
-                            if (_jspx_th_html_text_0.doEndTag() == 5) {
+                            if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             
@@ -1517,7 +1518,7 @@ public final class _matchRuleLayout
                             _jspx_th_bean_message_8.setParent(_jspx_th_logic_iterate_2);
                             _jspx_th_bean_message_8.setKey(rejectLabelKey);
                             _jspx_th_bean_message_8.doStartTag();
-                            if (_jspx_th_bean_message_8.doEndTag() == 5) {
+                            if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             
@@ -1534,20 +1535,20 @@ public final class _matchRuleLayout
                             _jspx_th_html_text_1.setOnchange("");
                             
                             int _jspx_eval_html_text_1 = _jspx_th_html_text_1.doStartTag();
-                            if (_jspx_eval_html_text_1 != 0) {
-                              if (_jspx_eval_html_text_1 != 1) {
+                            if (_jspx_eval_html_text_1 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_html_text_1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
                                 _jspx_th_html_text_1.setBodyContent((BodyContent)out);
                                 _jspx_th_html_text_1.doInitBody();
                               }
                               do {
                                 out.write(text125);
-                              } while (_jspx_th_html_text_1.doAfterBody() == 2);
-                              if (_jspx_eval_html_text_1 != 1) {
+                              } while (_jspx_th_html_text_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                              if (_jspx_eval_html_text_1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
                               }
                             }
-                            if (_jspx_th_html_text_1.doEndTag() == 5) {
+                            if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             
@@ -1578,20 +1579,20 @@ public final class _matchRuleLayout
                             _jspx_th_html_hidden_2.setOnchange("");
                             
                             int _jspx_eval_html_hidden_2 = _jspx_th_html_hidden_2.doStartTag();
-                            if (_jspx_eval_html_hidden_2 != 0) {
-                              if (_jspx_eval_html_hidden_2 != 1) {
+                            if (_jspx_eval_html_hidden_2 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_html_hidden_2 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
                                 _jspx_th_html_hidden_2.setBodyContent((BodyContent)out);
                                 _jspx_th_html_hidden_2.doInitBody();
                               }
                               do {
                                 out.write(text125);
-                              } while (_jspx_th_html_hidden_2.doAfterBody() == 2);
-                              if (_jspx_eval_html_hidden_2 != 1) {
+                              } while (_jspx_th_html_hidden_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                              if (_jspx_eval_html_hidden_2 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
                               }
                             }
-                            if (_jspx_th_html_hidden_2.doEndTag() == 5) {
+                            if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             
@@ -1622,20 +1623,20 @@ public final class _matchRuleLayout
                             _jspx_th_html_hidden_3.setOnchange("");
                             
                             int _jspx_eval_html_hidden_3 = _jspx_th_html_hidden_3.doStartTag();
-                            if (_jspx_eval_html_hidden_3 != 0) {
-                              if (_jspx_eval_html_hidden_3 != 1) {
+                            if (_jspx_eval_html_hidden_3 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_html_hidden_3 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
                                 _jspx_th_html_hidden_3.setBodyContent((BodyContent)out);
                                 _jspx_th_html_hidden_3.doInitBody();
                               }
                               do {
                                 out.write(text125);
-                              } while (_jspx_th_html_hidden_3.doAfterBody() == 2);
-                              if (_jspx_eval_html_hidden_3 != 1) {
+                              } while (_jspx_th_html_hidden_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                              if (_jspx_eval_html_hidden_3 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
                               }
                             }
-                            if (_jspx_th_html_hidden_3.doEndTag() == 5) {
+                            if (_jspx_th_html_hidden_3.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             
@@ -1666,7 +1667,7 @@ public final class _matchRuleLayout
                           _jspx_th_bean_define_4.setProperty(propertyName);
                           _jspx_th_bean_define_4.setType("java.lang.String");
                           _jspx_th_bean_define_4.doStartTag();
-                          if (_jspx_th_bean_define_4.doEndTag() == 5) {
+                          if (_jspx_th_bean_define_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           String thenExpression = (String)pageContext.findAttribute("thenExpression");
@@ -1758,12 +1759,12 @@ public final class _matchRuleLayout
                         
                         cellItem = (CollectionItem)pageContext.findAttribute("cellItem");
                       }
-                      while (cellDoAfterBody == 2);
-                      if (_jspx_eval_logic_iterate_2 != 1) {
+                      while (cellDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                      if (_jspx_eval_logic_iterate_2 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                     }
-                    if (_jspx_th_logic_iterate_2.doEndTag() == 5) {
+                    if (_jspx_th_logic_iterate_2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     
@@ -1776,12 +1777,12 @@ public final class _matchRuleLayout
                     
                     listcheckbox = pageContext.findAttribute("listcheckbox");
                   }
-                  while (evalDoAfterBody == 2);
-                  if (_jspx_eval_logic_iterate_1 != 1) {
+                  while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_logic_iterate_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
-                if (_jspx_th_logic_iterate_1.doEndTag() == 5) {
+                if (_jspx_th_logic_iterate_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 
@@ -1789,18 +1790,18 @@ public final class _matchRuleLayout
                 out.print(formAction);
                 out.write(text162);
               }
-              while (_jspx_th_html_form_0.doAfterBody() == 2);
+              while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_html_form_0.doEndTag() == 5)
+            if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
             
             out.write(text163);
           }
-          while (_jspx_th_html_html_0.doAfterBody() == 2);
+          while (_jspx_th_html_html_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_html_html_0.doEndTag() == 5) {
+        if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text2);
@@ -1899,7 +1900,7 @@ public final class _matchRuleLayout
     _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
     _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1914,7 +1915,7 @@ public final class _matchRuleLayout
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey(key);
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1976,7 +1977,7 @@ public final class _matchRuleLayout
     _jspx_th_html_hidden_0.setStyleId("rowIndex");
     _jspx_th_html_hidden_0.setValue("");
     _jspx_th_html_hidden_0.doStartTag();
-    if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+    if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2042,7 +2043,7 @@ public final class _matchRuleLayout
     _jspx_th_html_hidden_1.setName("listcheckbox");
     _jspx_th_html_hidden_1.setProperty("refId");
     _jspx_th_html_hidden_1.doStartTag();
-    if (_jspx_th_html_hidden_1.doEndTag() == 5) {
+    if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2098,8 +2099,8 @@ public final class _matchRuleLayout
     _jspx_th_html_textarea_0.setStyleId("matchExpression" + rowindex);
     
     int _jspx_eval_html_textarea_0 = _jspx_th_html_textarea_0.doStartTag();
-    if (_jspx_eval_html_textarea_0 != 0) {
-      if (_jspx_eval_html_textarea_0 != 1) {
+    if (_jspx_eval_html_textarea_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_textarea_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_textarea_0.setBodyContent((BodyContent)out);
         _jspx_th_html_textarea_0.doInitBody();
@@ -2107,12 +2108,12 @@ public final class _matchRuleLayout
       do
       {
         out.write(text107);
-      } while (_jspx_th_html_textarea_0.doAfterBody() == 2);
-      if (_jspx_eval_html_textarea_0 != 1) {
+      } while (_jspx_th_html_textarea_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_textarea_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (_jspx_th_html_textarea_0.doEndTag() == 5) {
+    if (_jspx_th_html_textarea_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2135,8 +2136,8 @@ public final class _matchRuleLayout
     _jspx_th_html_submit_0.setStyleId("other");
     
     int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
-    if (_jspx_eval_html_submit_0 != 0) {
-      if (_jspx_eval_html_submit_0 != 1) {
+    if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_submit_0.setBodyContent((BodyContent)out);
         _jspx_th_html_submit_0.doInitBody();
@@ -2147,12 +2148,12 @@ public final class _matchRuleLayout
         if (doMessage_26(taglibs, _jspx_th_html_submit_0, pageContext))
           return true;
         out.write(text125);
-      } while (_jspx_th_html_submit_0.doAfterBody() == 2);
-      if (_jspx_eval_html_submit_0 != 1) {
+      } while (_jspx_th_html_submit_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (_jspx_th_html_submit_0.doEndTag() == 5) {
+    if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

@@ -32,6 +32,7 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.BodyTag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.DefineTag;
@@ -433,7 +434,7 @@ public final class _ruleLayout
         quickHelpTopicTag.setClassname("java.lang.String");
         quickHelpTopicTag.setIgnore(true);
         quickHelpTopicTag.doStartTag();
-        if (quickHelpTopicTag.doEndTag() == 5)
+        if (quickHelpTopicTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String quickHelpTopic = (String) pageContext.findAttribute("quickHelpTopic");
         out.write(_jsp_string2);
@@ -446,7 +447,7 @@ public final class _ruleLayout
         quickPluginIdTag.setClassname("java.lang.String");
         quickPluginIdTag.setIgnore(true);
         quickPluginIdTag.doStartTag();
-        if (quickPluginIdTag.doEndTag() == 5)
+        if (quickPluginIdTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String quickPluginId = (String) pageContext.findAttribute("quickPluginId");
         out.write(_jsp_string2);
@@ -456,7 +457,7 @@ public final class _ruleLayout
         actionFormTag.setName("actionForm");
         actionFormTag.setClassname("java.lang.String");
         actionFormTag.doStartTag();
-        if (actionFormTag.doEndTag() == 5)
+        if (actionFormTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String actionForm = (String) pageContext.findAttribute("actionForm");
         out.write(_jsp_string2);
@@ -470,7 +471,7 @@ public final class _ruleLayout
         hideRuleActionTag.setName("hideRuleAction");
         hideRuleActionTag.setClassname("java.lang.String");
         hideRuleActionTag.doStartTag();
-        if (hideRuleActionTag.doEndTag() == 5)
+        if (hideRuleActionTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String hideRuleAction = (String) pageContext.findAttribute("hideRuleAction");
         out.write(_jsp_string2);
@@ -482,7 +483,7 @@ public final class _ruleLayout
         hideRuleActionTag2.setName("hideRuleAction");
         hideRuleActionTag2.setClassname("java.lang.String");
         hideRuleActionTag2.doStartTag();
-        if (hideRuleActionTag2.doEndTag() == 5)
+        if (hideRuleActionTag2.doEndTag() == Tag.SKIP_PAGE)
           return;
         hideRuleAction = (String) pageContext.findAttribute("hideRuleAction");
         out.write(_jsp_string2);
@@ -494,7 +495,7 @@ public final class _ruleLayout
         ruleTag.setName("rule");
         ruleTag.setClassname("java.lang.String");
         ruleTag.doStartTag();
-        if (ruleTag.doEndTag() == 5)
+        if (ruleTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String rule = (String) pageContext.findAttribute("rule");
         out.write(_jsp_string2);
@@ -506,7 +507,7 @@ public final class _ruleLayout
         ruleActionContextTag.setName("ruleActionContext");
         ruleActionContextTag.setClassname("java.lang.String");
         ruleActionContextTag.doStartTag();
-        if (ruleActionContextTag.doEndTag() == 5)
+        if (ruleActionContextTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String ruleActionContext = (String) pageContext.findAttribute("ruleActionContext");
         out.write(_jsp_string2);
@@ -518,7 +519,7 @@ public final class _ruleLayout
         templateTag.setName("template");
         templateTag.setClassname("java.lang.String");
         templateTag.doStartTag();
-        if (templateTag.doEndTag() == 5)
+        if (templateTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String template = (String) pageContext.findAttribute("template");
         out.write(_jsp_string2);
@@ -530,7 +531,7 @@ public final class _ruleLayout
         actionItem0Tag.setName("actionItem0");
         actionItem0Tag.setClassname("java.lang.String");
         actionItem0Tag.doStartTag();
-        if (actionItem0Tag.doEndTag() == 5)
+        if (actionItem0Tag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String actionItem0 = (String) pageContext.findAttribute("actionItem0");
         out.write(_jsp_string2);
@@ -542,7 +543,7 @@ public final class _ruleLayout
         actionListItem0Tag.setName("actionListItem0");
         actionListItem0Tag.setClassname("java.lang.String");
         actionListItem0Tag.doStartTag();
-        if (actionListItem0Tag.doEndTag() == 5)
+        if (actionListItem0Tag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String actionListItem0 = (String) pageContext.findAttribute("actionListItem0");
         out.write(_jsp_string2);
@@ -554,7 +555,7 @@ public final class _ruleLayout
         actionItem1Tag.setName("actionItem1");
         actionItem1Tag.setClassname("java.lang.String");
         actionItem1Tag.doStartTag();
-        if (actionItem1Tag.doEndTag() == 5)
+        if (actionItem1Tag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String actionItem1 = (String) pageContext.findAttribute("actionItem1");
         out.write(_jsp_string2);
@@ -566,7 +567,7 @@ public final class _ruleLayout
         actionListItem1Tag.setName("actionListItem1");
         actionListItem1Tag.setClassname("java.lang.String");
         actionListItem1Tag.doStartTag();
-        if (actionListItem1Tag.doEndTag() == 5)
+        if (actionListItem1Tag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String actionListItem1 = (String) pageContext.findAttribute("actionListItem1");
         out.write(_jsp_string2);
@@ -579,7 +580,7 @@ public final class _ruleLayout
         ruleCaptionTag.setIgnore(true);
         ruleCaptionTag.setClassname("java.lang.String");
         ruleCaptionTag.doStartTag();
-        if (ruleCaptionTag.doEndTag() == 5)
+        if (ruleCaptionTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String ruleCaption = (String) pageContext.findAttribute("ruleCaption");
         out.write(_jsp_string2);
@@ -589,7 +590,7 @@ public final class _ruleLayout
         iterationNameTag.setName("iterationName");
         iterationNameTag.setClassname("java.lang.String");
         iterationNameTag.doStartTag();
-        if (iterationNameTag.doEndTag() == 5)
+        if (iterationNameTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String iterationName = (String) pageContext.findAttribute("iterationName");
         out.write(_jsp_string1);
@@ -599,7 +600,7 @@ public final class _ruleLayout
         iterationPropertyTag.setName("iterationProperty");
         iterationPropertyTag.setClassname("java.lang.String");
         iterationPropertyTag.doStartTag();
-        if (iterationPropertyTag.doEndTag() == 5)
+        if (iterationPropertyTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String iterationProperty = (String) pageContext.findAttribute("iterationProperty");
         out.write(_jsp_string1);
@@ -609,7 +610,7 @@ public final class _ruleLayout
         showCheckBoxesTag.setName("showCheckBoxes");
         showCheckBoxesTag.setClassname("java.lang.String");
         showCheckBoxesTag.doStartTag();
-        if (showCheckBoxesTag.doEndTag() == 5)
+        if (showCheckBoxesTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String showCheckBoxes = (String) pageContext.findAttribute("showCheckBoxes");
         out.write(_jsp_string1);
@@ -619,7 +620,7 @@ public final class _ruleLayout
         sortIconLocationTag.setName("sortIconLocation");
         sortIconLocationTag.setClassname("java.lang.String");
         sortIconLocationTag.doStartTag();
-        if (sortIconLocationTag.doEndTag() == 5)
+        if (sortIconLocationTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String sortIconLocation = (String) pageContext.findAttribute("sortIconLocation");
         out.write(_jsp_string1);
@@ -629,7 +630,7 @@ public final class _ruleLayout
         columnWidthTag.setName("columnWidth");
         columnWidthTag.setClassname("java.lang.String");
         columnWidthTag.doStartTag();
-        if (columnWidthTag.doEndTag() == 5)
+        if (columnWidthTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String columnWidth = (String) pageContext.findAttribute("columnWidth");
         out.write(_jsp_string1);
@@ -639,7 +640,7 @@ public final class _ruleLayout
         buttonsTag.setName("buttons");
         buttonsTag.setClassname("java.lang.String");
         buttonsTag.doStartTag();
-        if (buttonsTag.doEndTag() == 5)
+        if (buttonsTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String buttons = (String) pageContext.findAttribute("buttons");
         out.write(_jsp_string1);
@@ -649,7 +650,7 @@ public final class _ruleLayout
         collectionListTag.setName("collectionList");
         collectionListTag.setClassname("java.util.List");
         collectionListTag.doStartTag();
-        if (collectionListTag.doEndTag() == 5)
+        if (collectionListTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         List collectionList = (List) pageContext.findAttribute("collectionList");
         out.write(_jsp_string1);
@@ -659,7 +660,7 @@ public final class _ruleLayout
         collectionPreferenceListTag.setName("collectionPreferenceList");
         collectionPreferenceListTag.setClassname("java.util.List");
         collectionPreferenceListTag.doStartTag();
-        if (collectionPreferenceListTag.doEndTag() == 5)
+        if (collectionPreferenceListTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         List collectionPreferenceList = (List) pageContext.findAttribute("collectionPreferenceList");
         out.write(_jsp_string1);
@@ -669,7 +670,7 @@ public final class _ruleLayout
         parentTag.setName("parent");
         parentTag.setClassname("java.lang.String");
         parentTag.doStartTag();
-        if (parentTag.doEndTag() == 5)
+        if (parentTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String parent = (String) pageContext.findAttribute("parent");
         out.write(_jsp_string1);
@@ -679,7 +680,7 @@ public final class _ruleLayout
         formNameTag.setName("formName");
         formNameTag.setClassname("java.lang.String");
         formNameTag.doStartTag();
-        if (formNameTag.doEndTag() == 5)
+        if (formNameTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String formName = (String) pageContext.findAttribute("formName");
         out.write(_jsp_string1);
@@ -689,7 +690,7 @@ public final class _ruleLayout
         formTypeTag.setName("formType");
         formTypeTag.setClassname("java.lang.String");
         formTypeTag.doStartTag();
-        if (formTypeTag.doEndTag() == 5)
+        if (formTypeTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String formType = (String) pageContext.findAttribute("formType");
         out.write(_jsp_string1);
@@ -699,7 +700,7 @@ public final class _ruleLayout
         detailFormTypeTag.setName("detailFormType");
         detailFormTypeTag.setClassname("java.lang.String");
         detailFormTypeTag.doStartTag();
-        if (detailFormTypeTag.doEndTag() == 5)
+        if (detailFormTypeTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String detailFormType = (String) pageContext.findAttribute("detailFormType");
         out.write(_jsp_string1);
@@ -709,7 +710,7 @@ public final class _ruleLayout
         idColumnTag.setName("idColumn");
         idColumnTag.setClassname("java.lang.String");
         idColumnTag.doStartTag();
-        if (idColumnTag.doEndTag() == 5)
+        if (idColumnTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String idColumn = (String) pageContext.findAttribute("idColumn");
         out.write(_jsp_string1);
@@ -719,7 +720,7 @@ public final class _ruleLayout
         statusTypeTag.setName("statusType");
         statusTypeTag.setClassname("java.lang.String");
         statusTypeTag.doStartTag();
-        if (statusTypeTag.doEndTag() == 5)
+        if (statusTypeTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String statusType = (String) pageContext.findAttribute("statusType");
         out.write(_jsp_string1);
@@ -730,7 +731,7 @@ public final class _ruleLayout
         ruleDetailFormTag.setClassname("java.lang.String");
         ruleDetailFormTag.setIgnore(true);
         ruleDetailFormTag.doStartTag();
-        if (ruleDetailFormTag.doEndTag() == 5)
+        if (ruleDetailFormTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String ruleDetailForm = (String) pageContext.findAttribute("ruleDetailForm");
         out.write(_jsp_string15);
@@ -800,7 +801,7 @@ public final class _ruleLayout
         orderTag.setProperty("order");
         orderTag.setType("java.lang.String");
         orderTag.doStartTag();
-        if (orderTag.doEndTag() == 5)
+        if (orderTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         String order = (String) pageContext.findAttribute("order");
         out.write(_jsp_string1);
@@ -811,7 +812,7 @@ public final class _ruleLayout
         sortedColumnTag.setName(iterationName);
         sortedColumnTag.setProperty("column");
         sortedColumnTag.doStartTag();
-        if (sortedColumnTag.doEndTag() == 5)
+        if (sortedColumnTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         pageContext.findAttribute("sortedColumn");
         out.write(_jsp_string17);
@@ -820,7 +821,7 @@ public final class _ruleLayout
         descriptionTag.setParent(null);
         descriptionTag.setKey(description);
         descriptionTag.doStartTag();
-        if (descriptionTag.doEndTag() == 5)
+        if (descriptionTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         out.write(_jsp_string18);
         MessageTag captionTag = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
@@ -828,7 +829,7 @@ public final class _ruleLayout
         captionTag.setParent(null);
         captionTag.setKey(ruleCaption);
         captionTag.doStartTag();
-        if (captionTag.doEndTag() == 5)
+        if (captionTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         out.write(_jsp_string19);
 
@@ -896,7 +897,7 @@ public final class _ruleLayout
         buttonsInsertTag.setDefinition(buttons);
         buttonsInsertTag.setFlush(true);
         buttonsInsertTag.doStartTag();
-        if (buttonsInsertTag.doEndTag() == 5)
+        if (buttonsInsertTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         out.write(_jsp_string21);
         if (_jspx_meth_html_hidden_0(_jspx_th_map, pageContext))
@@ -954,8 +955,8 @@ public final class _ruleLayout
         // A doStartTag of 0 (SKIP_BODY) writes no headers; any value other than 1
         // (EVAL_BODY_INCLUDE) buffers the body in a pushed BodyContent, which must be popped again
         // after the loop.
-        if (headerEval != 0) {
-          if (headerEval != 1) {
+        if (headerEval != Tag.SKIP_BODY) {
+          if (headerEval != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             headerIterateTag.setBodyContent((BodyContent) out);
             headerIterateTag.doInitBody();
@@ -980,12 +981,12 @@ public final class _ruleLayout
             out.write(_jsp_string41);
             evalDoAfterBody = headerIterateTag.doAfterBody();
             cellItem = (CollectionItem) pageContext.findAttribute("cellItem");
-          } while (evalDoAfterBody == 2);
-          if (headerEval != 1) {
+          } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+          if (headerEval != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
-        if (headerIterateTag.doEndTag() == 5)
+        if (headerIterateTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         out.write(_jsp_string45);
         out.write(_jsp_string23);
@@ -1089,7 +1090,7 @@ public final class _ruleLayout
             optionTag.setParent(null);
             optionTag.setKey(displayText);
             optionTag.doStartTag();
-            if (optionTag.doEndTag() == 5)
+            if (optionTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             out.write(_jsp_string68);
           }
@@ -1102,7 +1103,7 @@ public final class _ruleLayout
             optionTag.setParent(null);
             optionTag.setKey(displayText);
             optionTag.doStartTag();
-            if (optionTag.doEndTag() == 5)
+            if (optionTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             out.write(_jsp_string68);
           }
@@ -1134,7 +1135,7 @@ public final class _ruleLayout
         // resolved searchPattern above.
         searchPatternWriteTag.setScope("session");
         searchPatternWriteTag.doStartTag();
-        if (searchPatternWriteTag.doEndTag() == 5)
+        if (searchPatternWriteTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         out.write(_jsp_string74);
         if (_jspx_meth_bean_message_13(_jspx_th_map, pageContext))
@@ -1158,8 +1159,8 @@ public final class _ruleLayout
         // The rows come from the "viewContents" property of the bean named by iterationName.
         rowIterateTag.setProperty("viewContents");
         int rowEval = rowIterateTag.doStartTag();
-        if (rowEval != 0) {
-          if (rowEval != 1) {
+        if (rowEval != Tag.SKIP_BODY) {
+          if (rowEval != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             rowIterateTag.setBodyContent((BodyContent) out);
             rowIterateTag.doInitBody();
@@ -1178,7 +1179,7 @@ public final class _ruleLayout
             refIdTag.setProperty("refId");
             refIdTag.setType("java.lang.String");
             refIdTag.doStartTag();
-            if (refIdTag.doEndTag() == 5)
+            if (refIdTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             String refId = (String) pageContext.findAttribute("refId");
             out.write(_jsp_string79);
@@ -1208,7 +1209,7 @@ public final class _ruleLayout
               // above, so refId values should be unique within the page.
               multiboxTag.setStyleId(refId);
               multiboxTag.doStartTag();
-              if (multiboxTag.doEndTag() == 5)
+              if (multiboxTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               out.write(_jsp_string86);
             } else {
@@ -1224,8 +1225,8 @@ public final class _ruleLayout
             cellIterateTag.setName("collectionList_ext");
             cellIterateTag.setType("com.ibm.ws.console.core.item.CollectionItem");
             int cellEval = cellIterateTag.doStartTag();
-            if (cellEval != 0) {
-              if (cellEval != 1) {
+            if (cellEval != Tag.SKIP_BODY) {
+              if (cellEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 cellIterateTag.setBodyContent((BodyContent) out);
                 cellIterateTag.doInitBody();
@@ -1264,7 +1265,7 @@ public final class _ruleLayout
                   errorsTag.setParent(cellIterateTag);
                   errorsTag.setProperty(refId);
                   errorsTag.doStartTag();
-                  if (errorsTag.doEndTag() == 5)
+                  if (errorsTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   out.write(_jsp_string99);
                   DefineTag matchExpressionTag = (DefineTag) _jspx_th_map.get("_jspx_th_bean_define_0");
@@ -1275,7 +1276,7 @@ public final class _ruleLayout
                   matchExpressionTag.setProperty("matchExpression");
                   matchExpressionTag.setType("java.lang.String");
                   matchExpressionTag.doStartTag();
-                  if (matchExpressionTag.doEndTag() == 5)
+                  if (matchExpressionTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   String matchExpression = (String) pageContext.findAttribute("matchExpression");
                   out.write(_jsp_string100);
@@ -1295,7 +1296,7 @@ public final class _ruleLayout
                   ruleEditInsertTag.setFlush(false);
                   // The edit tile receives the row values through PutTags and is rendered when the
                   // insert tag ends.
-                  if (ruleEditInsertTag.doStartTag() != 0) {
+                  if (ruleEditInsertTag.doStartTag() != Tag.SKIP_BODY) {
                     do {
                       out.write(_jsp_string102);
                       PutTag putQuickHelpTopic = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1304,7 +1305,7 @@ public final class _ruleLayout
                       putQuickHelpTopic.setName("quickHelpTopic");
                       putQuickHelpTopic.setValue(quickHelpTopic);
                       putQuickHelpTopic.doStartTag();
-                      if (putQuickHelpTopic.doEndTag() == 5)
+                      if (putQuickHelpTopic.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(_jsp_string102);
                       PutTag putQuickPluginId = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1313,7 +1314,7 @@ public final class _ruleLayout
                       putQuickPluginId.setName("quickPluginId");
                       putQuickPluginId.setValue(quickPluginId);
                       putQuickPluginId.doStartTag();
-                      if (putQuickPluginId.doEndTag() == 5)
+                      if (putQuickPluginId.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(_jsp_string103);
                       PutTag putActionForm = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1322,7 +1323,7 @@ public final class _ruleLayout
                       putActionForm.setName("actionForm");
                       putActionForm.setValue(actionForm);
                       putActionForm.doStartTag();
-                      if (putActionForm.doEndTag() == 5)
+                      if (putActionForm.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(_jsp_string104);
                       PutTag putDetailFormType = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1331,7 +1332,7 @@ public final class _ruleLayout
                       putDetailFormType.setName("detailFormType");
                       putDetailFormType.setValue(detailFormType);
                       putDetailFormType.doStartTag();
-                      if (putDetailFormType.doEndTag() == 5)
+                      if (putDetailFormType.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(_jsp_string103);
                       if (_jspx_meth_tiles_put_0(_jspx_th_map, ruleEditInsertTag, pageContext))
@@ -1352,7 +1353,7 @@ public final class _ruleLayout
                       putRule.setName("rule");
                       putRule.setValue(rule);
                       putRule.doStartTag();
-                      if (putRule.doEndTag() == 5)
+                      if (putRule.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(_jsp_string105);
                       PutTag putRowIndex = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1361,7 +1362,7 @@ public final class _ruleLayout
                       putRowIndex.setName("rowindex");
                       putRowIndex.setValue(outerRuleIndex);
                       putRowIndex.doStartTag();
-                      if (putRowIndex.doEndTag() == 5)
+                      if (putRowIndex.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(_jsp_string105);
                       PutTag putRefId = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1370,7 +1371,7 @@ public final class _ruleLayout
                       putRefId.setName("refId");
                       putRefId.setValue(refId);
                       putRefId.doStartTag();
-                      if (putRefId.doEndTag() == 5)
+                      if (putRefId.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(_jsp_string105);
                       PutTag putRuleActionContext = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1379,7 +1380,7 @@ public final class _ruleLayout
                       putRuleActionContext.setName("ruleActionContext");
                       putRuleActionContext.setValue(ruleActionContext);
                       putRuleActionContext.doStartTag();
-                      if (putRuleActionContext.doEndTag() == 5)
+                      if (putRuleActionContext.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(_jsp_string105);
                       PutTag putTemplate = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1388,7 +1389,7 @@ public final class _ruleLayout
                       putTemplate.setName("template");
                       putTemplate.setValue(template);
                       putTemplate.doStartTag();
-                      if (putTemplate.doEndTag() == 5)
+                      if (putTemplate.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(_jsp_string105);
                       PutTag putActionItem0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1397,7 +1398,7 @@ public final class _ruleLayout
                       putActionItem0.setName("actionItem0");
                       putActionItem0.setValue(actionItem0);
                       putActionItem0.doStartTag();
-                      if (putActionItem0.doEndTag() == 5)
+                      if (putActionItem0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(_jsp_string105);
                       PutTag putActionListItem0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1406,7 +1407,7 @@ public final class _ruleLayout
                       putActionListItem0.setName("actionListItem0");
                       putActionListItem0.setValue(actionListItem0);
                       putActionListItem0.doStartTag();
-                      if (putActionListItem0.doEndTag() == 5)
+                      if (putActionListItem0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(_jsp_string105);
                       PutTag putActionItem1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1415,7 +1416,7 @@ public final class _ruleLayout
                       putActionItem1.setName("actionItem1");
                       putActionItem1.setValue(actionItem1);
                       putActionItem1.doStartTag();
-                      if (putActionItem1.doEndTag() == 5)
+                      if (putActionItem1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(_jsp_string105);
                       PutTag putActionListItem1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1424,7 +1425,7 @@ public final class _ruleLayout
                       putActionListItem1.setName("actionListItem1");
                       putActionListItem1.setValue(actionListItem1);
                       putActionListItem1.doStartTag();
-                      if (putActionListItem1.doEndTag() == 5)
+                      if (putActionListItem1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(_jsp_string105);
                       PutTag putRuleDetailForm = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1433,7 +1434,7 @@ public final class _ruleLayout
                       putRuleDetailForm.setName("ruleDetailForm");
                       putRuleDetailForm.setValue(ruleDetailForm);
                       putRuleDetailForm.doStartTag();
-                      if (putRuleDetailForm.doEndTag() == 5)
+                      if (putRuleDetailForm.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(_jsp_string105);
                       if (_jspx_meth_tiles_put_4(_jspx_th_map, ruleEditInsertTag, pageContext))
@@ -1452,24 +1453,24 @@ public final class _ruleLayout
                       putQualifiedActionForm.setName("actionForm");
                       putQualifiedActionForm.setValue(formName);
                       putQualifiedActionForm.doStartTag();
-                      if (putQualifiedActionForm.doEndTag() == 5)
+                      if (putQualifiedActionForm.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(_jsp_string108);
-                    } while (ruleEditInsertTag.doAfterBody() == 2);
+                    } while (ruleEditInsertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (ruleEditInsertTag.doEndTag() == 5)
+                  if (ruleEditInsertTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   out.write(_jsp_string109);
                 }
                 out.write(_jsp_string110);
                 cellDoAfterBody = cellIterateTag.doAfterBody();
                 cellItem = (CollectionItem) pageContext.findAttribute("cellItem");
-              } while (cellDoAfterBody == 2);
-              if (cellEval != 1) {
+              } while (cellDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+              if (cellEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
-            if (cellIterateTag.doEndTag() == 5)
+            if (cellIterateTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             out.write(_jsp_string111);
             index++;
@@ -1477,12 +1478,12 @@ public final class _ruleLayout
             out.write(_jsp_string81);
             rowDoAfterBody = rowIterateTag.doAfterBody();
             listcheckbox = pageContext.findAttribute("listcheckbox");
-          } while (rowDoAfterBody == 2);
-          if (rowEval != 1) {
+          } while (rowDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+          if (rowEval != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
-        if (rowIterateTag.doEndTag() == 5)
+        if (rowIterateTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         out.write(_jsp_string112);
         out.print(detailAction);
@@ -1513,7 +1514,7 @@ public final class _ruleLayout
         ruleActionInsertTag.setParent(null);
         ruleActionInsertTag.setPage("/com.ibm.ws.console.xdcore/ruleActionLayout.jsp");
         ruleActionInsertTag.setFlush(false);
-        if (ruleActionInsertTag.doStartTag() != 0) {
+        if (ruleActionInsertTag.doStartTag() != Tag.SKIP_BODY) {
           do {
             out.write(_jsp_string116);
             PutTag putActionForm = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1522,7 +1523,7 @@ public final class _ruleLayout
             putActionForm.setName("actionForm");
             putActionForm.setValue(formName);
             putActionForm.doStartTag();
-            if (putActionForm.doEndTag() == 5)
+            if (putActionForm.doEndTag() == Tag.SKIP_PAGE)
               return;
             out.write(_jsp_string116);
             if (_jspx_meth_tiles_put_6(_jspx_th_map, ruleActionInsertTag, pageContext))
@@ -1534,7 +1535,7 @@ public final class _ruleLayout
             putRowIndex.setName("rowindex");
             putRowIndex.setValue(rowIndex);
             putRowIndex.doStartTag();
-            if (putRowIndex.doEndTag() == 5)
+            if (putRowIndex.doEndTag() == Tag.SKIP_PAGE)
               return;
             out.write(_jsp_string116);
             PutTag putRuleActionContext = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1543,7 +1544,7 @@ public final class _ruleLayout
             putRuleActionContext.setName("ruleActionContext");
             putRuleActionContext.setValue(ruleActionContext);
             putRuleActionContext.doStartTag();
-            if (putRuleActionContext.doEndTag() == 5)
+            if (putRuleActionContext.doEndTag() == Tag.SKIP_PAGE)
               return;
             out.write(_jsp_string116);
             PutTag putTemplate = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1552,7 +1553,7 @@ public final class _ruleLayout
             putTemplate.setName("template");
             putTemplate.setValue(template);
             putTemplate.doStartTag();
-            if (putTemplate.doEndTag() == 5)
+            if (putTemplate.doEndTag() == Tag.SKIP_PAGE)
               return;
             out.write(_jsp_string116);
             PutTag putActionItem0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1561,7 +1562,7 @@ public final class _ruleLayout
             putActionItem0.setName("actionItem0");
             putActionItem0.setValue(defaultActionItem);
             putActionItem0.doStartTag();
-            if (putActionItem0.doEndTag() == 5)
+            if (putActionItem0.doEndTag() == Tag.SKIP_PAGE)
               return;
             out.write(_jsp_string116);
             PutTag putActionListItem0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1570,7 +1571,7 @@ public final class _ruleLayout
             putActionListItem0.setName("actionListItem0");
             putActionListItem0.setValue(actionListItem0);
             putActionListItem0.doStartTag();
-            if (putActionListItem0.doEndTag() == 5)
+            if (putActionListItem0.doEndTag() == Tag.SKIP_PAGE)
               return;
             out.write(_jsp_string116);
             PutTag putActionItem1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1579,7 +1580,7 @@ public final class _ruleLayout
             putActionItem1.setName("actionItem1");
             putActionItem1.setValue(actionItem1);
             putActionItem1.doStartTag();
-            if (putActionItem1.doEndTag() == 5)
+            if (putActionItem1.doEndTag() == Tag.SKIP_PAGE)
               return;
             out.write(_jsp_string116);
             PutTag putActionListItem1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1588,7 +1589,7 @@ public final class _ruleLayout
             putActionListItem1.setName("actionListItem1");
             putActionListItem1.setValue(actionListItem1);
             putActionListItem1.doStartTag();
-            if (putActionListItem1.doEndTag() == 5)
+            if (putActionListItem1.doEndTag() == Tag.SKIP_PAGE)
               return;
             out.write(_jsp_string116);
             PutTag putRuleDetailForm = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
@@ -1597,12 +1598,12 @@ public final class _ruleLayout
             putRuleDetailForm.setName("ruleDetailForm");
             putRuleDetailForm.setValue(ruleDetailForm);
             putRuleDetailForm.doStartTag();
-            if (putRuleDetailForm.doEndTag() == 5)
+            if (putRuleDetailForm.doEndTag() == Tag.SKIP_PAGE)
               return;
             out.write(_jsp_string115);
-          } while (ruleActionInsertTag.doAfterBody() == 2);
+          } while (ruleActionInsertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ruleActionInsertTag.doEndTag() == 5)
+        if (ruleActionInsertTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         out.write(_jsp_string117);
         out.print(detailAction);
@@ -1696,7 +1697,7 @@ public final class _ruleLayout
     hidden_0.setStyleId("rowindex");
     hidden_0.setValue("");
     hidden_0.doStartTag();
-    if (hidden_0.doEndTag() == 5){
+    if (hidden_0.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1711,7 +1712,7 @@ public final class _ruleLayout
     message_0.setParent(null);
     message_0.setKey("select.all.items");
     message_0.doStartTag();
-    if (message_0.doEndTag() == 5){
+    if (message_0.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1726,7 +1727,7 @@ public final class _ruleLayout
     message_1.setParent(null);
     message_1.setKey("deselect.all.items");
     message_1.doStartTag();
-    if (message_1.doEndTag() == 5){
+    if (message_1.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1741,7 +1742,7 @@ public final class _ruleLayout
     message_2.setParent(null);
     message_2.setKey("show.filter");
     message_2.doStartTag();
-    if (message_2.doEndTag() == 5){
+    if (message_2.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1756,7 +1757,7 @@ public final class _ruleLayout
     message_3.setParent(null);
     message_3.setKey("clear.filter.value");
     message_3.doStartTag();
-    if (message_3.doEndTag() == 5){
+    if (message_3.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1771,7 +1772,7 @@ public final class _ruleLayout
     message_4.setParent(null);
     message_4.setKey("select.text");
     message_4.doStartTag();
-    if (message_4.doEndTag() == 5){
+    if (message_4.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1786,7 +1787,7 @@ public final class _ruleLayout
     message_5.setParent(null);
     message_5.setKey("quick.search.search.in.label");
     message_5.doStartTag();
-    if (message_5.doEndTag() == 5){
+    if (message_5.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1801,7 +1802,7 @@ public final class _ruleLayout
     message_6.setParent(null);
     message_6.setKey("quick.search.filter.title");
     message_6.doStartTag();
-    if (message_6.doEndTag() == 5){
+    if (message_6.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1816,7 +1817,7 @@ public final class _ruleLayout
     message_7.setParent(null);
     message_7.setKey("quick.search.label");
     message_7.doStartTag();
-    if (message_7.doEndTag() == 5){
+    if (message_7.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1831,7 +1832,7 @@ public final class _ruleLayout
     message_8.setParent(null);
     message_8.setKey("quick.search.pattern.title");
     message_8.doStartTag();
-    if (message_8.doEndTag() == 5){
+    if (message_8.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1846,7 +1847,7 @@ public final class _ruleLayout
     message_9.setParent(null);
     message_9.setKey("help.navigation.search.terms");
     message_9.doStartTag();
-    if (message_9.doEndTag() == 5){
+    if (message_9.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1861,7 +1862,7 @@ public final class _ruleLayout
     message_10.setParent(null);
     message_10.setKey("wsc.collection.filter.go");
     message_10.doStartTag();
-    if (message_10.doEndTag() == 5){
+    if (message_10.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1876,7 +1877,7 @@ public final class _ruleLayout
     message_11.setParent(null);
     message_11.setKey("quick.search.pattern.title");
     message_11.doStartTag();
-    if (message_11.doEndTag() == 5){
+    if (message_11.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1891,7 +1892,7 @@ public final class _ruleLayout
     message_12.setParent(null);
     message_12.setKey("help.navigation.search.terms");
     message_12.doStartTag();
-    if (message_12.doEndTag() == 5){
+    if (message_12.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1906,7 +1907,7 @@ public final class _ruleLayout
     message_13.setParent(null);
     message_13.setKey("wsc.collection.filter.go");
     message_13.doStartTag();
-    if (message_13.doEndTag() == 5){
+    if (message_13.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1922,7 +1923,7 @@ public final class _ruleLayout
     hidden_1.setName("listcheckbox");
     hidden_1.setProperty("refId");
     hidden_1.doStartTag();
-    if (hidden_1.doEndTag() == 5){
+    if (hidden_1.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1937,7 +1938,7 @@ public final class _ruleLayout
     message_14.setParent((Tag) _jspx_th_logic_iterate_1);
     message_14.setKey("select.text");
     message_14.doStartTag();
-    if (message_14.doEndTag() == 5){
+    if (message_14.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1953,7 +1954,7 @@ public final class _ruleLayout
     put_0.setName("label");
     put_0.setValue("rule.edit.matchrule.label");
     put_0.doStartTag();
-    if (put_0.doEndTag() == 5){
+    if (put_0.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1969,7 +1970,7 @@ public final class _ruleLayout
     put_1.setName("desc");
     put_1.setValue("rule.edit.matchrule.label.desc");
     put_1.doStartTag();
-    if (put_1.doEndTag() == 5){
+    if (put_1.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -1985,7 +1986,7 @@ public final class _ruleLayout
     put_2.setName("hideValidate");
     put_2.setValue("false");
     put_2.doStartTag();
-    if (put_2.doEndTag() == 5){
+    if (put_2.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -2001,7 +2002,7 @@ public final class _ruleLayout
     put_3.setName("hideRuleAction");
     put_3.setValue("false");
     put_3.doStartTag();
-    if (put_3.doEndTag() == 5){
+    if (put_3.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -2017,7 +2018,7 @@ public final class _ruleLayout
     put_4.setName("sipAction");
     put_4.setValue("sip");
     put_4.doStartTag();
-    if (put_4.doEndTag() == 5){
+    if (put_4.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -2033,7 +2034,7 @@ public final class _ruleLayout
     put_5.setName("httpAction");
     put_5.setValue("http");
     put_5.doStartTag();
-    if (put_5.doEndTag() == 5){
+    if (put_5.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -2054,7 +2055,7 @@ public final class _ruleLayout
     hidden_2.setStyleId("refId");
     hidden_2.setValue("");
     hidden_2.doStartTag();
-    if (hidden_2.doEndTag() == 5){
+    if (hidden_2.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
@@ -2070,7 +2071,7 @@ public final class _ruleLayout
     put_6.setName("refId");
     put_6.setValue("");
     put_6.doStartTag();
-    if (put_6.doEndTag() == 5){
+    if (put_6.doEndTag() == Tag.SKIP_PAGE){
       return true;
     }
     return false;
