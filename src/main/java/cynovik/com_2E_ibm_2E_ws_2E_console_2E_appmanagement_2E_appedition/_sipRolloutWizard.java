@@ -819,8 +819,8 @@ public final class _sipRolloutWizard
                                 // plugin context root. These attributes are set by the plugin
                                 // information tag earlier in the form.
                                 if (tmpFieldHelp != null) {
-                                    String pId = (String)pageContext.getAttribute("pluginId", 2);
-                                    String pCtxRoot = (String)pageContext.getAttribute("pluginContextRoot", 2);
+                                    String pId = (String)pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
+                                    String pCtxRoot = (String)pageContext.getAttribute("pluginContextRoot", PageContext.REQUEST_SCOPE);
 
                                     if ((pId != null) || (pCtxRoot != null))
                                     {

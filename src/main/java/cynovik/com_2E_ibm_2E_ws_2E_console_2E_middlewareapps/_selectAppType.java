@@ -1188,8 +1188,8 @@ public final class _selectAppType extends HttpJspBase
                 if (topic != null) {
                   // Scope 2 is request scope. The plugin values are read from there, so the link
                   // appears only when one of them was set for this request.
-                  String contextPluginId = (String)pageContext.getAttribute("pluginId", 2);
-                  String contextPluginRoot = (String)pageContext.getAttribute("pluginContextRoot", 2);
+                  String contextPluginId = (String)pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
+                  String contextPluginRoot = (String)pageContext.getAttribute("pluginContextRoot", PageContext.REQUEST_SCOPE);
                   if ((contextPluginId != null) || (contextPluginRoot != null)) {
                     out.write("\r\n      <div STYLE=\"margin-top:1.25em\" class=\"helpSectionTitles\">\r\n           ");
                     if (_jspx_meth_bean_message_12(_jspx_th, _jspx_th_html_form_0, pageContext)) {

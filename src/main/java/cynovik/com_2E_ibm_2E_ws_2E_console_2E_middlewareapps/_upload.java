@@ -1524,8 +1524,8 @@ public final class _upload extends HttpJspBase
                                 {
                                     // Scope 2 is request scope, so this reads plugin values that
                                     // tags earlier in the request have set.
-                                    String pagePluginId = (String)pageContext.getAttribute("pluginId", 2);
-                                    String pluginRoot = (String)pageContext.getAttribute("pluginContextRoot", 2);
+                                    String pagePluginId = (String)pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
+                                    String pluginRoot = (String)pageContext.getAttribute("pluginContextRoot", PageContext.REQUEST_SCOPE);
                                     if(pagePluginId != null || pluginRoot != null)
                                     {
                                         _jspx_out.write(_jsp_string129);
