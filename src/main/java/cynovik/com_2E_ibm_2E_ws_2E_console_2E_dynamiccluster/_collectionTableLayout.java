@@ -1625,7 +1625,7 @@ public final class _collectionTableLayout extends HttpJspBase implements
 								out.write(bracketIndexOpen);
 								out.print(k);
 								out.write(filterOptionsQuoteAssign);
-								out.print((String)advanced_messages.getMessage(request.getLocale(), options[k]));
+								out.print(advanced_messages.getMessage(request.getLocale(), options[k]));
 								out.write(filterOptionsNestedEnd);
 							}
 						}

@@ -457,7 +457,7 @@ public final class _showMeStepsLayout extends HttpJspBase implements JspClassInf
 	            // Index 0 holds null so that step keys start at index 1. As a result, size() - 1
 	            // is the number of visible steps. Example: three visible steps give size 4 and
 	            // maxNum 3.
-	            stepskeysArray.add((int) 0,null);
+	            stepskeysArray.add(0,null);
 	            for (Object obj : steps_array_ext) {
 		    		AppInstallItem ai = (AppInstallItem) obj;
 		    		String pageName = ai.getLink();

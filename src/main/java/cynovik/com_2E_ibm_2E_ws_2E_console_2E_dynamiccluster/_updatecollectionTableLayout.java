@@ -1066,12 +1066,12 @@ public final class _updatecollectionTableLayout extends HttpJspBase
 				// Each searchList entry has the form name:id[:v1,v2,...]. For example
 				// "col.name:name:a,b" splits into ["col.name","name","a,b"], so its filter offers
 				// a list of values.
-				String[] splitFields = ((String) lst.get(i)).split(":");
+				String[] splitFields = lst.get(i).split(":");
 				// The test on splitFields[1] comes before the length check, so a searchList entry
 				// with no colon throws ArrayIndexOutOfBoundsException, and a null searchFilter
 				// throws NullPointerException. The outer catch then prints the stack trace and
 				// skips the rest of the table.
-				if (searchFilter.equals((String) splitFields[1]) && splitFields.length > 2)
+				if (searchFilter.equals(splitFields[1]) && splitFields.length > 2)
 					valuesFilter = 1;
 			}
 
@@ -1567,7 +1567,7 @@ public final class _updatecollectionTableLayout extends HttpJspBase
 
 
 					for (int i = 0; i < lst.size(); i++) {
-						String[] splitFields = ((String) lst.get(i)).split(":");
+						String[] splitFields = lst.get(i).split(":");
 						String[] splitValues = new String[0];
 						if (splitFields.length > 2)
 							splitValues = splitFields[2].split(",");
@@ -1583,7 +1583,7 @@ public final class _updatecollectionTableLayout extends HttpJspBase
 						out.write(_jsp_string78);
 						out.print(i);
 						out.write(_jsp_string79);
-						out.print((String) splitFields[1]);
+						out.print(splitFields[1]);
 						out.write(_jsp_string80);
 						out.print(i);
 						out.write(_jsp_string77);
@@ -1654,7 +1654,7 @@ public final class _updatecollectionTableLayout extends HttpJspBase
 							continue;
 						}
 
-						if (searchFilter.equals((String) filterValuesID)) {
+						if (searchFilter.equals(filterValuesID)) {
 
 							out.write(_jsp_string93);
 							out.print(filterValuesID);
@@ -2363,29 +2363,29 @@ public final class _updatecollectionTableLayout extends HttpJspBase
 		return map;
 	}
 	private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
-		putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",((org.apache.struts.taglib.tiles.UseAttributeTag) (org.apache.struts.taglib.tiles.UseAttributeTag)map.get("_jspx_th_tiles_useAttribute_0")));
-		putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168",((org.apache.struts.taglib.tiles.UseAttributeTag) (org.apache.struts.taglib.tiles.UseAttributeTag)map.get("_jspx_th_tiles_useAttribute_1")));
-		putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1203140070",((org.apache.struts.taglib.tiles.UseAttributeTag) (org.apache.struts.taglib.tiles.UseAttributeTag)map.get("_jspx_th_tiles_useAttribute_2")));
-		putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_-2073355832",((org.apache.struts.taglib.bean.DefineTag) (org.apache.struts.taglib.bean.DefineTag)map.get("_jspx_th_bean_define_0")));
-		putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253",((org.apache.struts.taglib.bean.DefineTag) (org.apache.struts.taglib.bean.DefineTag)map.get("_jspx_th_bean_define_1")));
-		putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_328496748",((org.apache.struts.taglib.bean.DefineTag) (org.apache.struts.taglib.bean.DefineTag)map.get("_jspx_th_bean_define_2")));
-		putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_-618533357",((org.apache.struts.taglib.bean.DefineTag) (org.apache.struts.taglib.bean.DefineTag)map.get("_jspx_th_bean_define_3")));
-		putTagHandler(request,"org.apache.struts.taglib.logic.IterateTag_-2086863618",((org.apache.struts.taglib.logic.IterateTag) (org.apache.struts.taglib.logic.IterateTag)map.get("_jspx_th_logic_iterate_0")));
-		putTagHandler(request,"org.apache.struts.taglib.logic.NotEmptyTag_-2086863618",((org.apache.struts.taglib.logic.NotEmptyTag) (org.apache.struts.taglib.logic.NotEmptyTag)map.get("_jspx_th_logic_notEmpty_0")));
-		putTagHandler(request,"org.apache.struts.taglib.logic.PresentTag_-2086863618",((org.apache.struts.taglib.logic.PresentTag) (org.apache.struts.taglib.logic.PresentTag)map.get("_jspx_th_logic_present_0")));
-		putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-1335855670",((org.apache.struts.taglib.tiles.InsertTag) (org.apache.struts.taglib.tiles.InsertTag)map.get("_jspx_th_tiles_insert_0")));
-		putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801",((org.apache.struts.taglib.tiles.PutTag) (org.apache.struts.taglib.tiles.PutTag)map.get("_jspx_th_tiles_put_0")));
-		putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_468612770",((org.apache.struts.taglib.tiles.PutTag) (org.apache.struts.taglib.tiles.PutTag)map.get("_jspx_th_tiles_put_1")));
-		putTagHandler(request,"org.apache.struts.taglib.html.FormTag_-1855744885",((org.apache.struts.taglib.html.FormTag) (org.apache.struts.taglib.html.FormTag)map.get("_jspx_th_html_form_0")));
-		putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_1735468118",((org.apache.struts.taglib.tiles.InsertTag) (org.apache.struts.taglib.tiles.InsertTag)map.get("_jspx_th_tiles_insert_1")));
-		putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",((org.apache.struts.taglib.bean.MessageTag) (org.apache.struts.taglib.bean.MessageTag)map.get("_jspx_th_bean_message_0")));
-		putTagHandler(request,"org.apache.struts.taglib.logic.IterateTag_-28576413",((org.apache.struts.taglib.logic.IterateTag) (org.apache.struts.taglib.logic.IterateTag)map.get("_jspx_th_logic_iterate_1")));
-		putTagHandler(request,"org.apache.struts.taglib.bean.WriteTag_358515303",((org.apache.struts.taglib.bean.WriteTag) (org.apache.struts.taglib.bean.WriteTag)map.get("_jspx_th_bean_write_0")));
-		putTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-175289144",((org.apache.struts.taglib.html.SubmitTag) (org.apache.struts.taglib.html.SubmitTag)map.get("_jspx_th_html_submit_0")));
-		putTagHandler(request,"org.apache.struts.taglib.html.MultiboxTag_-267639478",((org.apache.struts.taglib.html.MultiboxTag) (org.apache.struts.taglib.html.MultiboxTag)map.get("_jspx_th_html_multibox_0")));
-		putTagHandler(request,"org.apache.struts.taglib.html.TextTag_540997881",((org.apache.struts.taglib.html.TextTag) (org.apache.struts.taglib.html.TextTag)map.get("_jspx_th_html_text_0")));
-		putTagHandler(request,"org.apache.struts.taglib.bean.WriteTag_-1933634721",((org.apache.struts.taglib.bean.WriteTag) (org.apache.struts.taglib.bean.WriteTag)map.get("_jspx_th_bean_write_1")));
-		putTagHandler(request,"org.apache.struts.taglib.bean.WriteTag_427398802",((org.apache.struts.taglib.bean.WriteTag) (org.apache.struts.taglib.bean.WriteTag)map.get("_jspx_th_bean_write_2")));
+		putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",((org.apache.struts.taglib.tiles.UseAttributeTag)map.get("_jspx_th_tiles_useAttribute_0")));
+		putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168",((org.apache.struts.taglib.tiles.UseAttributeTag)map.get("_jspx_th_tiles_useAttribute_1")));
+		putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1203140070",((org.apache.struts.taglib.tiles.UseAttributeTag)map.get("_jspx_th_tiles_useAttribute_2")));
+		putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_-2073355832",((org.apache.struts.taglib.bean.DefineTag)map.get("_jspx_th_bean_define_0")));
+		putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253",((org.apache.struts.taglib.bean.DefineTag)map.get("_jspx_th_bean_define_1")));
+		putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_328496748",((org.apache.struts.taglib.bean.DefineTag)map.get("_jspx_th_bean_define_2")));
+		putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_-618533357",((org.apache.struts.taglib.bean.DefineTag)map.get("_jspx_th_bean_define_3")));
+		putTagHandler(request,"org.apache.struts.taglib.logic.IterateTag_-2086863618",((org.apache.struts.taglib.logic.IterateTag)map.get("_jspx_th_logic_iterate_0")));
+		putTagHandler(request,"org.apache.struts.taglib.logic.NotEmptyTag_-2086863618",((org.apache.struts.taglib.logic.NotEmptyTag)map.get("_jspx_th_logic_notEmpty_0")));
+		putTagHandler(request,"org.apache.struts.taglib.logic.PresentTag_-2086863618",((org.apache.struts.taglib.logic.PresentTag)map.get("_jspx_th_logic_present_0")));
+		putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-1335855670",((org.apache.struts.taglib.tiles.InsertTag)map.get("_jspx_th_tiles_insert_0")));
+		putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801",((org.apache.struts.taglib.tiles.PutTag)map.get("_jspx_th_tiles_put_0")));
+		putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_468612770",((org.apache.struts.taglib.tiles.PutTag)map.get("_jspx_th_tiles_put_1")));
+		putTagHandler(request,"org.apache.struts.taglib.html.FormTag_-1855744885",((org.apache.struts.taglib.html.FormTag)map.get("_jspx_th_html_form_0")));
+		putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_1735468118",((org.apache.struts.taglib.tiles.InsertTag)map.get("_jspx_th_tiles_insert_1")));
+		putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",((org.apache.struts.taglib.bean.MessageTag)map.get("_jspx_th_bean_message_0")));
+		putTagHandler(request,"org.apache.struts.taglib.logic.IterateTag_-28576413",((org.apache.struts.taglib.logic.IterateTag)map.get("_jspx_th_logic_iterate_1")));
+		putTagHandler(request,"org.apache.struts.taglib.bean.WriteTag_358515303",((org.apache.struts.taglib.bean.WriteTag)map.get("_jspx_th_bean_write_0")));
+		putTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-175289144",((org.apache.struts.taglib.html.SubmitTag)map.get("_jspx_th_html_submit_0")));
+		putTagHandler(request,"org.apache.struts.taglib.html.MultiboxTag_-267639478",((org.apache.struts.taglib.html.MultiboxTag)map.get("_jspx_th_html_multibox_0")));
+		putTagHandler(request,"org.apache.struts.taglib.html.TextTag_540997881",((org.apache.struts.taglib.html.TextTag)map.get("_jspx_th_html_text_0")));
+		putTagHandler(request,"org.apache.struts.taglib.bean.WriteTag_-1933634721",((org.apache.struts.taglib.bean.WriteTag)map.get("_jspx_th_bean_write_1")));
+		putTagHandler(request,"org.apache.struts.taglib.bean.WriteTag_427398802",((org.apache.struts.taglib.bean.WriteTag)map.get("_jspx_th_bean_write_2")));
 	}
 
 	// Passes the session-scoped preferences bean to the preferences layout under the name

@@ -48,19 +48,19 @@ _jspx_dependants1[4] = "/WEB-INF/tiles.tld^1383090618000^Tue Oct 29 19:50:18 EDT
      */
     public java.lang.String[] getDependants()
     {
-        return (java.lang.String[]) _jspx_dependants1;
+        return _jspx_dependants1;
     }
 	
   private static java.lang.String _cvsCurrentVersion = new String("unknown");
 
     public java.lang.String getVersionInformation()
     {
-        return (java.lang.String) _cvsCurrentVersion;
+        return _cvsCurrentVersion;
     }	
     
     public boolean isDebugClassFile()
     {
-        return (boolean) false;
+        return false;
     }
 
 	

@@ -278,7 +278,7 @@ String width = "125px";
     JspWriter _jspx_previous_out = null;
     if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       _jspx_previous_out = _jspx_out;
-      _bodyContent = (BodyContent) pageContext.pushBody();
+      _bodyContent = pageContext.pushBody();
       _jspx_out = _bodyContent;
       _jspx_th_html_button_0.setBodyContent(_bodyContent);
       _jspx_th_html_button_0.doInitBody();
@@ -320,7 +320,7 @@ String width = "125px";
     JspWriter _jspx_previous_out_0 = null;
     if (_jspx_eval_html_button_0_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       _jspx_previous_out_0 = _jspx_out;
-      _bodyContent = (BodyContent) pageContext.pushBody();
+      _bodyContent = pageContext.pushBody();
       _jspx_out = _bodyContent;
       _jspx_th_html_button_0_0.setBodyContent(_bodyContent);
       _jspx_th_html_button_0_0.doInitBody();
@@ -543,7 +543,7 @@ String width = "125px";
       JspWriter _jspx_previous_out = null;
       if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         _jspx_previous_out = _jspx_out;
-        _bodyContent = (BodyContent) pageContext.pushBody();
+        _bodyContent = pageContext.pushBody();
         _jspx_out = _bodyContent;
         _jspx_th_html_select_0.setBodyContent(_bodyContent);
         _jspx_th_html_select_0.doInitBody();
@@ -620,7 +620,7 @@ String width = "125px";
       JspWriter _jspx_previous_out = null;
       if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         _jspx_previous_out = _jspx_out;
-        _bodyContent = (BodyContent) pageContext.pushBody();
+        _bodyContent = pageContext.pushBody();
         _jspx_out = _bodyContent;
         _jspx_th_html_select_0.setBodyContent(_bodyContent);
         _jspx_th_html_select_0.doInitBody();

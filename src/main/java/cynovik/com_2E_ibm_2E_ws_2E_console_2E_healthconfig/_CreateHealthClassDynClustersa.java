@@ -370,7 +370,7 @@ public final class _CreateHealthClassDynClustersa extends com.ibm.ws.jsp.runtime
         // Runs on every exit path, including the early returns after SKIP_PAGE, so the page
         // context is always released before the handlers are returned.
         _jspxFactory.releasePageContext(pageContext);
-        cleanupTaglibLookup((javax.servlet.http.HttpServletRequest)request, call_table);
+        cleanupTaglibLookup(request, call_table);
       }
     }
 

@@ -210,7 +210,7 @@ public final class _buttonLayout extends HttpJspBase
     // The same handler instance serves four attributes in turn, so page context, parent and name
     // are reset before each use. Each value is read with findAttribute right after doEndTag,
     // before the handler is reconfigured.
-    useAttribute = (UseAttributeTag) (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");       
+    useAttribute = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");       
     useAttribute.setPageContext(pageContext);
     useAttribute.setParent(null);
     useAttribute.setName("buttonCount");
@@ -229,7 +229,7 @@ public final class _buttonLayout extends HttpJspBase
 
   
       
-    useAttribute = (UseAttributeTag) (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");       
+    useAttribute = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");       
     useAttribute.setPageContext(pageContext);
     useAttribute.setParent(null);
     useAttribute.setName("definitionName");
@@ -248,7 +248,7 @@ public final class _buttonLayout extends HttpJspBase
 
   
       
-    useAttribute = (UseAttributeTag) (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");       
+    useAttribute = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");       
     useAttribute.setPageContext(pageContext);
     useAttribute.setParent(null);
     useAttribute.setName("includeForm");
@@ -267,7 +267,7 @@ public final class _buttonLayout extends HttpJspBase
 
   
       
-    useAttribute = (UseAttributeTag) (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");       
+    useAttribute = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");       
     useAttribute.setPageContext(pageContext);
     useAttribute.setParent(null);
     useAttribute.setName("formName");
@@ -288,7 +288,7 @@ public final class _buttonLayout extends HttpJspBase
       
     // setIgnore(true) lets a missing rolemap pass without an error and leaves it null. A null
     // rolemap means unscoped actions are not filtered by role.
-    useAttribute = (UseAttributeTag) (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");       
+    useAttribute = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");       
     useAttribute.setPageContext(pageContext);
     useAttribute.setParent(null);
     useAttribute.setName("rolemap");
@@ -322,7 +322,7 @@ public final class _buttonLayout extends HttpJspBase
 
   
       
-    useAttribute = (UseAttributeTag) (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_2");       
+    useAttribute = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_2");       
     useAttribute.setPageContext(pageContext);
     useAttribute.setParent(null);
     useAttribute.setId("list");
@@ -703,7 +703,7 @@ public final class _buttonLayout extends HttpJspBase
       
     
     MessageTag message = null;      
-    message = (MessageTag) (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");    
+    message = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");    
     
     message.setPageContext(pageContext);
     message.setParent(null);

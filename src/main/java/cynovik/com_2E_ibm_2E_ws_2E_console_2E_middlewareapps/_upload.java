@@ -1068,7 +1068,7 @@ public final class _upload extends HttpJspBase
                     _jspx_out.write(_jsp_string39);
                     _jspx_out.write(_jsp_string40);
                     _jspx_out.write(_jsp_string41);
-                    java.lang.String layoutTitle = (java.lang.String)((MessageResources)pageContext.getServletContext().getAttribute("org.apache.struts.action.MESSAGE")).getMessage(request.getLocale(), titleKey);
+                    java.lang.String layoutTitle = ((MessageResources)pageContext.getServletContext().getAttribute("org.apache.struts.action.MESSAGE")).getMessage(request.getLocale(), titleKey);
                     if(session.getAttribute("bcnames") != null)
                     {
                         // Precondition: whenever "bcnames" is in the session, "bclinks" must also

@@ -1075,17 +1075,17 @@ if (additionalInfo != null) {
 	    Class wasProductInfo = java.lang.Class.forName("com.ibm.websphere.product.WASProduct");
 	    Object wasProductInfo_object = wasProductInfo.newInstance();
       Method wasProductPresent_method = wasProductInfo.getMethod("productPresent", String.class);
-      productInfoResult = wasProductPresent_method.invoke(wasProductInfo_object, (String)"ND");
+      productInfoResult = wasProductPresent_method.invoke(wasProductInfo_object, "ND");
       if ( ((Boolean)productInfoResult).booleanValue() ){
-        productValue = (String)"ND";
+        productValue = "ND";
       }else{
-        productInfoResult = wasProductPresent_method.invoke(wasProductInfo_object, (String)"BASE");
+        productInfoResult = wasProductPresent_method.invoke(wasProductInfo_object, "BASE");
         // The Boolean returned by invoke is auto-unboxed here, so a null result would throw
         // NullPointerException.
         if( (Boolean)productInfoResult )
-             productValue = (String)"BASE";
+             productValue = "BASE";
         else
-             productValue = (String)"ND";
+             productValue = "ND";
       }
     }else{
       Method isInstalled_method = productInfoImpl.getMethod("isThisProductInstalled",new Class[] {String.class});

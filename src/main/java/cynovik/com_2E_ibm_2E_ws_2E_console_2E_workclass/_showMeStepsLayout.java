@@ -876,7 +876,7 @@ if(disableLink){
                 portletWidth = "1%";
             }
          }
-        String imgsrc = (String)request.getContextPath() + "/images/" + portletImage;
+        String imgsrc = request.getContextPath() + "/images/" + portletImage;
         
         String fedImageArray[] = (String[]) session.getAttribute("federationISCToolbarImages");
         // A federation toolbar image array in the session overrides the computed icon, using its

@@ -434,13 +434,13 @@ public final class _textFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
       out.write("\r\n\t<span class=\"requiredField\">\r\n\t\t<label  for=\"");
       out.print(propId);
       out.write("\" title=\"");
-      out.print(isReadKeys ? desc : msgs.getMessage(request.getLocale(), (String) desc));
+      out.print(isReadKeys ? desc : msgs.getMessage(request.getLocale(), desc));
       out.write("\">\r\n        \r\n        ");
       // A hidden label is still written inside a display:none div, so the label element keeps its
       // text content.
       if (hideLabel.equalsIgnoreCase("true")) {
           out.write("\r\n\t\t\t<div style=\"display: none\">\r\n\t\t\t\t");
-          out.print(isReadKeys ? (String)label : msgs.getMessage(request.getLocale(), (String) label));
+          out.print(isReadKeys ? label : msgs.getMessage(request.getLocale(), label));
           out.write("\r\n\t\t\t</div>\r\n        ");
       } else {
           out.write("\r\n             <img src=\"images/attend.gif\" width=\"8\" height=\"8\" align=\"absmiddle\" alt=\"");
@@ -449,7 +449,7 @@ public final class _textFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
           if (_jspx_meth_bean_message_0(localTagMap, pageContext))
           return;       
           out.write("\">\r\n             ");
-          out.print(isReadKeys ? (java.lang.String)label : msgs.getMessage(request.getLocale(),(java.lang.String) label));
+          out.print(isReadKeys ? label : msgs.getMessage(request.getLocale(),label));
           out.write("\r\n        ");
       }
       out.write("\r\n        \r\n        </label>\r\n       </span>\r\n");
@@ -457,15 +457,15 @@ public final class _textFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
       out.write("\r\n\t<label  for=\"");
       out.print(propId);
       out.write("\" title=\"");
-      out.print(isReadKeys ? desc : msgs.getMessage(request.getLocale(), (String) desc));
+      out.print(isReadKeys ? desc : msgs.getMessage(request.getLocale(), desc));
       out.write("\">\r\n\t\t");
       if (hideLabel.equalsIgnoreCase("true")) {
           out.write("\r\n\t\t\t<div style=\"display: none\">\r\n\t\t\t\t");
-          out.print(isReadKeys ? (String)label :  msgs.getMessage(request.getLocale(), (String)label  ));
+          out.print(isReadKeys ? label :  msgs.getMessage(request.getLocale(), label  ));
           out.write("\r\n\t\t\t</div>\r\n        ");
       } else {
           out.write("\r\n             ");
-          out.print(isReadKeys ? (java.lang.String)label :  msgs.getMessage(request.getLocale(), (java.lang.String)label));
+          out.print(isReadKeys ? label :  msgs.getMessage(request.getLocale(), label));
           out.write("\r\n        ");
       }
       out.write("\r\n       </label>\r\n");
@@ -493,16 +493,16 @@ public final class _textFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) localTagMap.get("_jspx_th_html_text_1");
         _jspx_th_html_text_1.setPageContext(pageContext);
         _jspx_th_html_text_1.setParent(null);    
-          _jspx_th_html_text_1.setProperty((java.lang.String) property);
-      _jspx_th_html_text_1.setName((java.lang.String) formBean);
-        _jspx_th_html_text_1.setSize((java.lang.String) size); 
+          _jspx_th_html_text_1.setProperty(property);
+      _jspx_th_html_text_1.setName(formBean);
+        _jspx_th_html_text_1.setSize(size); 
           _jspx_th_html_text_1.setStyleClass(style);
       _jspx_th_html_text_1.setStyleId(propId);
       _jspx_th_html_text_1.setOnkeyup(onKeyUp); 
       _jspx_th_html_text_1.setOnmouseout(onMouseOut);
       // The tooltip uses the same text as the label's title attribute, whether translated or
       // literal.
-      _jspx_th_html_text_1.setTitle((isReadKeys ? desc : msgs.getMessage(request.getLocale(), (String) desc)));
+      _jspx_th_html_text_1.setTitle((isReadKeys ? desc : msgs.getMessage(request.getLocale(), desc)));
         _jspx_th_html_text_1.doStartTag();
         if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return;       
@@ -518,7 +518,7 @@ public final class _textFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) localTagMap.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(null);    
-          _jspx_th_bean_message_0.setKey((java.lang.String) units);
+          _jspx_th_bean_message_0.setKey(units);
         _jspx_th_bean_message_0.doStartTag();
         if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return;       
@@ -538,12 +538,12 @@ public final class _textFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_html_text_2.setPageContext(pageContext);
         _jspx_th_html_text_2.setParent(null);    
           _jspx_th_html_text_2.setReadonly(true);
-        _jspx_th_html_text_2.setProperty((java.lang.String) property);
-      _jspx_th_html_text_2.setName((java.lang.String) formBean);
-        _jspx_th_html_text_2.setSize((java.lang.String) size);
+        _jspx_th_html_text_2.setProperty(property);
+      _jspx_th_html_text_2.setName(formBean);
+        _jspx_th_html_text_2.setSize(size);
         _jspx_th_html_text_2.setStyleClass("textEntryReadOnly");
       _jspx_th_html_text_2.setStyleId(propId);
-      _jspx_th_html_text_2.setTitle((isReadKeys ? desc : msgs.getMessage(request.getLocale(), (String) desc)));
+      _jspx_th_html_text_2.setTitle((isReadKeys ? desc : msgs.getMessage(request.getLocale(), desc)));
         _jspx_th_html_text_2.doStartTag();
         if (_jspx_th_html_text_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return;       
@@ -557,7 +557,7 @@ public final class _textFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) localTagMap.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent(null);    
-          _jspx_th_bean_message_1.setKey((java.lang.String) units);
+          _jspx_th_bean_message_1.setKey(units);
         _jspx_th_bean_message_1.doStartTag();
         if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return;       
@@ -595,8 +595,8 @@ public final class _textFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) localTagMap.get("_jspx_th_bean_write_0");
         _jspx_th_bean_write_0.setPageContext(pageContext);
         _jspx_th_bean_write_0.setParent(null);    
-          _jspx_th_bean_write_0.setProperty((java.lang.String) property);
-        _jspx_th_bean_write_0.setName((java.lang.String) formBean);
+          _jspx_th_bean_write_0.setProperty(property);
+        _jspx_th_bean_write_0.setName(formBean);
         _jspx_th_bean_write_0.doStartTag();
         if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return;       
@@ -614,8 +614,8 @@ public final class _textFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) localTagMap.get("_jspx_th_bean_write_0");
         _jspx_th_bean_write_1.setPageContext(pageContext);
         _jspx_th_bean_write_1.setParent(null);    
-          _jspx_th_bean_write_1.setProperty((java.lang.String) property);
-        _jspx_th_bean_write_1.setName((java.lang.String) formBean);
+          _jspx_th_bean_write_1.setProperty(property);
+        _jspx_th_bean_write_1.setName(formBean);
         _jspx_th_bean_write_1.doStartTag();
         if (_jspx_th_bean_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return;       
@@ -630,7 +630,7 @@ public final class _textFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) localTagMap.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent(null);    
-          _jspx_th_bean_message_2.setKey((java.lang.String) units);
+          _jspx_th_bean_message_2.setKey(units);
         _jspx_th_bean_message_2.doStartTag();
         if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return;       

@@ -135,7 +135,7 @@ public void _jspService(final javax.servlet.http.HttpServletRequest request, fin
       java.lang.Object readOnlyView_obj = null;
       // findAttribute searches page, request, session and then application scope. If no scope
       // holds the value, the variable is null.
-      readOnlyView_obj = (java.lang.Object) pageContext.findAttribute("readOnlyView");
+      readOnlyView_obj = pageContext.findAttribute("readOnlyView");
       readOnlyView = (java.lang.String) readOnlyView_obj;
       out.write(__jsp_string1);
       final org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_0_ph.get("_jspx_th_tiles_useAttribute_0");
@@ -148,7 +148,7 @@ public void _jspService(final javax.servlet.http.HttpServletRequest request, fin
         return;
       List attributeList = null;
       java.lang.Object attributeList_obj = null;
-      attributeList_obj = (java.lang.Object) pageContext.findAttribute("attributeList");
+      attributeList_obj = pageContext.findAttribute("attributeList");
       attributeList = (java.util.List) attributeList_obj;
       out.write(__jsp_string1);
       final org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_0_ph.get("_jspx_th_tiles_useAttribute_0");
@@ -161,7 +161,7 @@ public void _jspService(final javax.servlet.http.HttpServletRequest request, fin
         return;
       String formAction = null;
       java.lang.Object formAction_obj = null;
-      formAction_obj = (java.lang.Object) pageContext.findAttribute("formAction");
+      formAction_obj = pageContext.findAttribute("formAction");
       formAction = (java.lang.String) formAction_obj;
       out.write(__jsp_string1);
       final org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_3 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_0_ph.get("_jspx_th_tiles_useAttribute_0");
@@ -174,7 +174,7 @@ public void _jspService(final javax.servlet.http.HttpServletRequest request, fin
         return;
       String formName = null;
       java.lang.Object formName_obj = null;
-      formName_obj = (java.lang.Object) pageContext.findAttribute("formName");
+      formName_obj = pageContext.findAttribute("formName");
       formName = (java.lang.String) formName_obj;
       out.write(__jsp_string1);
       final org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_4 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_0_ph.get("_jspx_th_tiles_useAttribute_0");
@@ -187,7 +187,7 @@ public void _jspService(final javax.servlet.http.HttpServletRequest request, fin
         return;
       String formType = null;
       java.lang.Object formType_obj = null;
-      formType_obj = (java.lang.Object) pageContext.findAttribute("formType");
+      formType_obj = pageContext.findAttribute("formType");
       formType = (java.lang.String) formType_obj;
       out.write(__jsp_string1);
       final org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_5 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_0_ph.get("_jspx_th_tiles_useAttribute_0");
@@ -200,7 +200,7 @@ public void _jspService(final javax.servlet.http.HttpServletRequest request, fin
         return;
       String formFocus = null;
       java.lang.Object formFocus_obj = null;
-      formFocus_obj = (java.lang.Object) pageContext.findAttribute("formFocus");
+      formFocus_obj = pageContext.findAttribute("formFocus");
       formFocus = (java.lang.String) formFocus_obj;
       out.write(__jsp_string3);
 

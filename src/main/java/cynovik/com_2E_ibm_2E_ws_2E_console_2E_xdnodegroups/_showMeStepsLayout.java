@@ -250,7 +250,7 @@ _jspx_page_context.setAttribute("stepsList_ext",stepsListExt);
 
       out.write("\r\n");
 
-        ArrayList stepArray = (ArrayList) session.getAttribute((String) stepArraySessionKey);
+        ArrayList stepArray = (ArrayList) session.getAttribute(stepArraySessionKey);
 
 	//build the step list and its sub-step flags when the session has none yet
 	if (stepArray==null) {

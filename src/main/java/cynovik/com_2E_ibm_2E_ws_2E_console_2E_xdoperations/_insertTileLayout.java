@@ -128,7 +128,7 @@ public final class _insertTileLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
             }
          } finally {
            _jspxFactory.releasePageContext(pageContext);
-           cleanupTaglibLookup(request, (java.util.HashMap)_jspx_th_map);
+           cleanupTaglibLookup(request, _jspx_th_map);
         }
     }
 

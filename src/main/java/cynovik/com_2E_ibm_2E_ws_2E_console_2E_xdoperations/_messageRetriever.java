@@ -274,7 +274,7 @@ public final class _messageRetriever extends com.ibm.ws.jsp.runtime.HttpJspBase
             }
         } finally {
             _jspxFactory.releasePageContext(pageContext);
-            cleanupTaglibLookup(request, (java.util.HashMap)_jspx_th_map);
+            cleanupTaglibLookup(request, _jspx_th_map);
         }
     }
 
