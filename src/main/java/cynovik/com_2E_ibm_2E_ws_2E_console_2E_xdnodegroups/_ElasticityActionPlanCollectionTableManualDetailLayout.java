@@ -47,18 +47,15 @@ implements JspClassInformation {
   private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
   public String[] getDependants() {
-    String[] result = _dependants;
-    return result;
+    return _dependants;
   }
 
   public String getVersionInformation() {
-    String result = _jspVersion;
-    return result;
+    return _jspVersion;
   }
 
   public boolean isDebugClassFile() {
-    boolean result = _isDebugClassFile;
-    return result;
+    return _isDebugClassFile;
   }
 
   private static String[] _dependants = new String[5];
