@@ -1478,29 +1478,6 @@ public final class _collectionTableLayout extends HttpJspBase implements
 
 										out.write(sortIconEnd);
 									}
-									if ((sortIconLocation
-											.equalsIgnoreCase("left"))) {
-										out
-												.write(indentSpacesSortOne);
-										// begin [MessageTag]
-										final MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_handlers
-												.get("_jspx_th_bean_message_0");
-										_jspx_th_bean_message_0
-												.setPageContext(pageContext);
-										_jspx_th_bean_message_0
-												.setParent(_jspx_th_logic_iterate_2);
-										_jspx_th_bean_message_0
-												.setKey(((CollectionItem) cellItem)
-														.getTooltip());
-										_jspx_th_bean_message_0
-												.doStartTag();
-										if (_jspx_th_bean_message_0
-												.doEndTag() == Tag.SKIP_PAGE) {
-											return;
-										}
-										// end [MessageTag]
-										out.write(indentSpacesSortTwo);
-									}
 									// covers not sortable columns
 									if ((sorting.equals("false"))) {
 										out
@@ -1510,6 +1487,29 @@ public final class _collectionTableLayout extends HttpJspBase implements
 										out
 												.write(blankIcon20Rest);
 									}
+								}
+								if ((sortIconLocation
+										.equalsIgnoreCase("left"))) {
+									out
+											.write(indentSpacesSortOne);
+									// begin [MessageTag]
+									final MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_handlers
+											.get("_jspx_th_bean_message_0");
+									_jspx_th_bean_message_0
+											.setPageContext(pageContext);
+									_jspx_th_bean_message_0
+											.setParent(_jspx_th_logic_iterate_2);
+									_jspx_th_bean_message_0
+											.setKey(((CollectionItem) cellItem)
+													.getTooltip());
+									_jspx_th_bean_message_0
+											.doStartTag();
+									if (_jspx_th_bean_message_0
+											.doEndTag() == Tag.SKIP_PAGE) {
+										return;
+									}
+									// end [MessageTag]
+									out.write(indentSpacesSortTwo);
 								}
 
 								// If this column needs a refresh icon then

@@ -1434,20 +1434,6 @@ public final class _updatecollectionTableLayout extends HttpJspBase
 								}
 
 
-								if (sortIconLocation.equalsIgnoreCase("left")) {
-
-									out.write(_jsp_string42);
-
-									MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspxLookupTagHandlerInstanceMap.get("_jspx_th_bean_message_0");
-									_jspx_th_bean_message_0.setPageContext(pageContext);
-									_jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_1);
-									_jspx_th_bean_message_0.setKey(cellItem.getTooltip());
-									_jspx_th_bean_message_0.doStartTag();
-									if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
-										return;
-									}
-									out.write(_jsp_string38);
-								}
 								if (isSortable.equals("false")) {
 
 									out.write(_jsp_string43);
@@ -1455,6 +1441,20 @@ public final class _updatecollectionTableLayout extends HttpJspBase
 									out.write(_jsp_string44);
 
 								}
+							}
+							if (sortIconLocation.equalsIgnoreCase("left")) {
+
+								out.write(_jsp_string42);
+
+								MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspxLookupTagHandlerInstanceMap.get("_jspx_th_bean_message_0");
+								_jspx_th_bean_message_0.setPageContext(pageContext);
+								_jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_1);
+								_jspx_th_bean_message_0.setKey(cellItem.getTooltip());
+								_jspx_th_bean_message_0.doStartTag();
+								if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+									return;
+								}
+								out.write(_jsp_string38);
 							}
 							out.write(_jsp_string38);
 

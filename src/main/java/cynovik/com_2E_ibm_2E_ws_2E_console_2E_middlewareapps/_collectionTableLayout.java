@@ -1435,24 +1435,24 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
 										}
 										out.write(_jsptext55);
 									}
-									if (sortIconLocation.equalsIgnoreCase("left")) {
-										out.write(_jsptext56);
-
-										MessageTag tooltipMessageTag = (MessageTag) tagMap.get("_jspx_th_bean_message_0");
-										tooltipMessageTag.setPageContext(pageContext);
-										tooltipMessageTag.setParent(headerIterateTag);
-										tooltipMessageTag.setKey(cellItem.getTooltip());
-										tooltipMessageTag.doStartTag();
-										if (tooltipMessageTag.doEndTag() == Tag.SKIP_PAGE) {
-											return;
-										}
-										out.write(_jsptext39);
-									}
 									if (isSortable.equals("false")) {
 										out.write(_jsptext57);
 										out.print(request.getContextPath());
 										out.write(_jsptext45);
 									}
+								}
+								if (sortIconLocation.equalsIgnoreCase("left")) {
+									out.write(_jsptext56);
+
+									MessageTag tooltipMessageTag = (MessageTag) tagMap.get("_jspx_th_bean_message_0");
+									tooltipMessageTag.setPageContext(pageContext);
+									tooltipMessageTag.setParent(headerIterateTag);
+									tooltipMessageTag.setKey(cellItem.getTooltip());
+									tooltipMessageTag.doStartTag();
+									if (tooltipMessageTag.doEndTag() == Tag.SKIP_PAGE) {
+										return;
+									}
+									out.write(_jsptext39);
 								}
 								out.write(_jsptext39);
 

@@ -1614,23 +1614,23 @@ static{
                     }
                     out.write(_jspt_string_57);
                   }
-                  if (sortIconLocation.equalsIgnoreCase("left")) {
-                    out.write(_jspt_string_48);
-                    MessageTag headingTag = (MessageTag) tagLookup.get("_jspx_th_bean_message_0");
-                    headingTag.setPageContext(pageContext);
-                    headingTag.setParent(headerIterateTag);
-                    headingTag.setKey(cellItem.getTooltip());
-                    headingTag.doStartTag();
-                    if (headingTag.doEndTag() == Tag.SKIP_PAGE) {
-                      return;
-                    }
-                    out.write(_jspt_string_45);
-                  }
                   if (iscSort.equals("false")) {
                     out.write(_jspt_string_49);
                     out.print(request.getContextPath());
                     out.write(_jspt_string_50);
                   }
+                }
+                if (sortIconLocation.equalsIgnoreCase("left")) {
+                  out.write(_jspt_string_48);
+                  MessageTag headingTag = (MessageTag) tagLookup.get("_jspx_th_bean_message_0");
+                  headingTag.setPageContext(pageContext);
+                  headingTag.setParent(headerIterateTag);
+                  headingTag.setKey(cellItem.getTooltip());
+                  headingTag.doStartTag();
+                  if (headingTag.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                  }
+                  out.write(_jspt_string_45);
                 }
                 out.write(_jspt_string_23);
                 if (columnField.equals("status") || columnField.equals("maintStatus")) {
